@@ -5193,290 +5193,290 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * tag string. If the tag doesn't match, this throws instead of building a binding of the wrong
      * class. If the key is outside the range, this returns null rather than throwing.
      */
-    private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent bindingComponent, View view, int i, Object obj) {
+    private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent bindingComponent, View view, int internalId, Object tag) {
         // The case keys are contiguous from 201 to 250. The layout names they check run in
         // alphabetical order, from dialog_fragment_subscription_cancel_reasons to
         // fragment_dialog_review_cancel. Inserting or removing a layout without updating the key
         // that selects it would make the tag check fail and throw.
-        switch (i) {
+        switch (internalId) {
             case 201:
                 // The check is an exact, case-sensitive String.equals against the literal. A null
                 // tag never matches, so it reaches the throw with "Received: null". A tag that is
                 // not a String also never matches, even if its text is the same, because
                 // String.equals only accepts String arguments.
-                if ("layout/dialog_fragment_subscription_cancel_reasons_0".equals(obj)) {
+                if ("layout/dialog_fragment_subscription_cancel_reasons_0".equals(tag)) {
                     return new WeeklySubscriptionCancelReasonsDialogFragmentBindingImpl(bindingComponent, view);
                 }
                 // This message shows the received tag, so a failure reveals whether the view was
                 // inflated from a different layout or carries a different suffix than "_0". Every
                 // case in this switch follows the same pattern: match, then throw on mismatch.
                 // They never fall through to the next case.
-                throw new IllegalArgumentException("The tag for dialog_fragment_subscription_cancel_reasons is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for dialog_fragment_subscription_cancel_reasons is invalid. Received: " + tag);
             case 202:
-                if ("layout/dialog_fragment_subscription_cancel_success_0".equals(obj)) {
+                if ("layout/dialog_fragment_subscription_cancel_success_0".equals(tag)) {
                     return new SubscriptionCancelSuccessDialogFragmentBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for dialog_fragment_subscription_cancel_success is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for dialog_fragment_subscription_cancel_success is invalid. Received: " + tag);
             case 203:
-                if ("layout/dialog_fragment_subscription_success_0".equals(obj)) {
+                if ("layout/dialog_fragment_subscription_success_0".equals(tag)) {
                     return new SubscriptionSuccessDialogFragmentBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for dialog_fragment_subscription_success is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for dialog_fragment_subscription_success is invalid. Received: " + tag);
             case 204:
-                if ("layout/dialog_fragment_top_stories_0".equals(obj)) {
+                if ("layout/dialog_fragment_top_stories_0".equals(tag)) {
                     return new TopStoriesDialogBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for dialog_fragment_top_stories is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for dialog_fragment_top_stories is invalid. Received: " + tag);
             case 205:
-                if ("layout/dialog_goldcoin_answer_0".equals(obj)) {
+                if ("layout/dialog_goldcoin_answer_0".equals(tag)) {
                     return new GcAnswerDialogBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for dialog_goldcoin_answer is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for dialog_goldcoin_answer is invalid. Received: " + tag);
             case 206:
-                if ("layout/dialog_goldcoin_earned_0".equals(obj)) {
+                if ("layout/dialog_goldcoin_earned_0".equals(tag)) {
                     return new GcEarnedDialogBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for dialog_goldcoin_earned is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for dialog_goldcoin_earned is invalid. Received: " + tag);
             case 207:
-                if ("layout/dialog_horoscope_0".equals(obj)) {
+                if ("layout/dialog_horoscope_0".equals(tag)) {
                     return new HoroscopeDialogBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for dialog_horoscope is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for dialog_horoscope is invalid. Received: " + tag);
             case 208:
-                if ("layout/dialog_how_to_grow_0".equals(obj)) {
+                if ("layout/dialog_how_to_grow_0".equals(tag)) {
                     return new DialogHowToGrowBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for dialog_how_to_grow is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for dialog_how_to_grow is invalid. Received: " + tag);
             case 209:
-                if ("layout/dialog_instant_refund_0".equals(obj)) {
+                if ("layout/dialog_instant_refund_0".equals(tag)) {
                     return new DialogInstantRefundBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for dialog_instant_refund is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for dialog_instant_refund is invalid. Received: " + tag);
             case 210:
-                if ("layout/dialog_micro_course_plan_0".equals(obj)) {
+                if ("layout/dialog_micro_course_plan_0".equals(tag)) {
                     return new MicroCoursePlanDialogBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for dialog_micro_course_plan is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for dialog_micro_course_plan is invalid. Received: " + tag);
             case 211:
-                if ("layout/dialog_mute_timer_0".equals(obj)) {
+                if ("layout/dialog_mute_timer_0".equals(tag)) {
                     // The binding class name does not follow the layout name here:
                     // dialog_mute_timer builds ChatMuteTimerBindingImpl. Keep this pairing if
                     // either name changes, because the tag string and the class must stay matched.
                     return new ChatMuteTimerBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for dialog_mute_timer is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for dialog_mute_timer is invalid. Received: " + tag);
             case 212:
-                if ("layout/dialog_otp_verification_0".equals(obj)) {
+                if ("layout/dialog_otp_verification_0".equals(tag)) {
                     return new OtpVerificationDialogBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for dialog_otp_verification is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for dialog_otp_verification is invalid. Received: " + tag);
             case 213:
-                if ("layout/dialog_pass_book_filter_0".equals(obj)) {
+                if ("layout/dialog_pass_book_filter_0".equals(tag)) {
                     return new DialogPassBookFilterBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for dialog_pass_book_filter is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for dialog_pass_book_filter is invalid. Received: " + tag);
             case 214:
-                if ("layout/dialog_referral_box_0".equals(obj)) {
+                if ("layout/dialog_referral_box_0".equals(tag)) {
                     return new DialogReferralBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for dialog_referral_box is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for dialog_referral_box is invalid. Received: " + tag);
             case 215:
-                if ("layout/dialog_return_request_0".equals(obj)) {
+                if ("layout/dialog_return_request_0".equals(tag)) {
                     return new DialogReturnRequestBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for dialog_return_request is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for dialog_return_request is invalid. Received: " + tag);
             case 216:
-                if ("layout/dialog_review_order_0".equals(obj)) {
+                if ("layout/dialog_review_order_0".equals(tag)) {
                     return new ReviewOrderDialogBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for dialog_review_order is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for dialog_review_order is invalid. Received: " + tag);
             case 217:
-                if ("layout/dialog_review_products_0".equals(obj)) {
+                if ("layout/dialog_review_products_0".equals(tag)) {
                     return new ReviewProductsDialogBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for dialog_review_products is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for dialog_review_products is invalid. Received: " + tag);
             case 218:
-                if ("layout/dialog_saheli_tip_0".equals(obj)) {
+                if ("layout/dialog_saheli_tip_0".equals(tag)) {
                     return new SaheliTipDialogBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for dialog_saheli_tip is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for dialog_saheli_tip is invalid. Received: " + tag);
             case 219:
-                if ("layout/dialog_share_friend_locked_0".equals(obj)) {
+                if ("layout/dialog_share_friend_locked_0".equals(tag)) {
                     return new DialogShareFriendLockedBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for dialog_share_friend_locked is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for dialog_share_friend_locked is invalid. Received: " + tag);
             case 220:
-                if ("layout/dialog_share_link_0".equals(obj)) {
+                if ("layout/dialog_share_link_0".equals(tag)) {
                     return new ShareDialogBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for dialog_share_link is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for dialog_share_link is invalid. Received: " + tag);
             case 221:
-                if ("layout/dialog_subscription_payment_failure_0".equals(obj)) {
+                if ("layout/dialog_subscription_payment_failure_0".equals(tag)) {
                     return new SubscriptionPaymentFailureDialogFragmentBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for dialog_subscription_payment_failure is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for dialog_subscription_payment_failure is invalid. Received: " + tag);
             // The payment success and failure dialogs (cases 221 and 222) use the plain "dialog_"
             // prefix. The subscription dialogs in cases 201 to 203 use "dialog_fragment_". The tag
             // literals differ accordingly.
             case 222:
-                if ("layout/dialog_subscription_payment_success_0".equals(obj)) {
+                if ("layout/dialog_subscription_payment_success_0".equals(tag)) {
                     return new SubscriptionPaymentSuccessDialogFragmentBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for dialog_subscription_payment_success is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for dialog_subscription_payment_success is invalid. Received: " + tag);
             case 223:
-                if ("layout/dialog_user_name_suggestions_0".equals(obj)) {
+                if ("layout/dialog_user_name_suggestions_0".equals(tag)) {
                     return new UserNameSuggestionsBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for dialog_user_name_suggestions is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for dialog_user_name_suggestions is invalid. Received: " + tag);
             case 224:
-                if ("layout/dummy_gallery_image_view_0".equals(obj)) {
+                if ("layout/dummy_gallery_image_view_0".equals(tag)) {
                     // dummy_gallery_image_view maps to GalleryItemBindingImpl. This is another
                     // case where the class name differs from the layout name, so the pairing
                     // cannot be guessed from the names.
                     return new GalleryItemBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for dummy_gallery_image_view is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for dummy_gallery_image_view is invalid. Received: " + tag);
             case 225:
-                if ("layout/fb_text_share_0".equals(obj)) {
+                if ("layout/fb_text_share_0".equals(tag)) {
                     return new FBTextShareBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for fb_text_share is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for fb_text_share is invalid. Received: " + tag);
             case 226:
-                if ("layout/feed_contents_in_tip_main_0".equals(obj)) {
+                if ("layout/feed_contents_in_tip_main_0".equals(tag)) {
                     return new FeedContentInTipMainBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for feed_contents_in_tip_main is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for feed_contents_in_tip_main is invalid. Received: " + tag);
             case 227:
-                if ("layout/feed_item_qna_suggestion_0".equals(obj)) {
+                if ("layout/feed_item_qna_suggestion_0".equals(tag)) {
                     return new FeedItemQnaSuggestionBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for feed_item_qna_suggestion is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for feed_item_qna_suggestion is invalid. Received: " + tag);
             case 228:
-                if ("layout/fragment_academy_video_list_0".equals(obj)) {
+                if ("layout/fragment_academy_video_list_0".equals(tag)) {
                     return new AcademyVideoListBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for fragment_academy_video_list is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for fragment_academy_video_list is invalid. Received: " + tag);
             // The class name drops "Cancel" from the layout name and reorders the words:
             // dialog_fragment_subscription_success builds
             // SubscriptionSuccessDialogFragmentBindingImpl. Don't confuse it with the
             // cancel-success binding in case 202.
             case 229:
-                if ("layout/fragment_action_user_list_0".equals(obj)) {
+                if ("layout/fragment_action_user_list_0".equals(tag)) {
                     return new ActionUserListBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for fragment_action_user_list is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for fragment_action_user_list is invalid. Received: " + tag);
             case 230:
-                if ("layout/fragment_address_0".equals(obj)) {
+                if ("layout/fragment_address_0".equals(tag)) {
                     return new FragmentAddressBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for fragment_address is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for fragment_address is invalid. Received: " + tag);
             case 231:
-                if ("layout/fragment_admin_chat_queen_0".equals(obj)) {
+                if ("layout/fragment_admin_chat_queen_0".equals(tag)) {
                     return new ChatQueenFragmentBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for fragment_admin_chat_queen is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for fragment_admin_chat_queen is invalid. Received: " + tag);
             case 232:
-                if ("layout/fragment_bmi_calculator_records_0".equals(obj)) {
+                if ("layout/fragment_bmi_calculator_records_0".equals(tag)) {
                     return new BMICalculatorRecordsFragmentBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for fragment_bmi_calculator_records is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for fragment_bmi_calculator_records is invalid. Received: " + tag);
             case 233:
-                if ("layout/fragment_bottomsheet_cart_gold_0".equals(obj)) {
+                if ("layout/fragment_bottomsheet_cart_gold_0".equals(tag)) {
                     return new CartGoldBottomSheetFragmentBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for fragment_bottomsheet_cart_gold is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for fragment_bottomsheet_cart_gold is invalid. Received: " + tag);
             case 234:
-                if ("layout/fragment_bottomsheet_product_subscription_0".equals(obj)) {
+                if ("layout/fragment_bottomsheet_product_subscription_0".equals(tag)) {
                     return new ProductSubscriptionBottomSheetFragmentBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for fragment_bottomsheet_product_subscription is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for fragment_bottomsheet_product_subscription is invalid. Received: " + tag);
             case 235:
                 // Layout names containing "bottomsheet" and "bottom_sheet" both appear (compare
                 // with 239). Copy the tag literal exactly as written, because the spelling must
                 // match the tag on the inflated view.
-                if ("layout/fragment_cancel_dialog_0".equals(obj)) {
+                if ("layout/fragment_cancel_dialog_0".equals(tag)) {
                     return new CancelDialogFragmentBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for fragment_cancel_dialog is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for fragment_cancel_dialog is invalid. Received: " + tag);
             case 236:
-                if ("layout/fragment_cart_0".equals(obj)) {
+                if ("layout/fragment_cart_0".equals(tag)) {
                     return new CartFragmentBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for fragment_cart is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for fragment_cart is invalid. Received: " + tag);
             case 237:
-                if ("layout/fragment_cart_product_0".equals(obj)) {
+                if ("layout/fragment_cart_product_0".equals(tag)) {
                     return new CartProductFragmentBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for fragment_cart_product is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for fragment_cart_product is invalid. Received: " + tag);
             case 238:
                 // "fragment_dialog_gold" builds GoldDialogFragmentBindingImpl, and the next case,
                 // "fragment_dialog_review_cancel", builds FragmentDialogReviewCancelBindingImpl.
                 // The two class names follow different word orders, so match each class by its
                 // tag, not by its name.
-                if ("layout/fragment_category_awareness_0".equals(obj)) {
+                if ("layout/fragment_category_awareness_0".equals(tag)) {
                     return new CategoryAwarenessFragmentBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for fragment_category_awareness is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for fragment_category_awareness is invalid. Received: " + tag);
             case 239:
-                if ("layout/fragment_category_filter_bottom_sheet_0".equals(obj)) {
+                if ("layout/fragment_category_filter_bottom_sheet_0".equals(tag)) {
                     return new CategoryFilterBottomSheetBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for fragment_category_filter_bottom_sheet is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for fragment_category_filter_bottom_sheet is invalid. Received: " + tag);
             case 240:
-                if ("layout/fragment_category_products_0".equals(obj)) {
+                if ("layout/fragment_category_products_0".equals(tag)) {
                     return new CategoryProductsFragmentBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for fragment_category_products is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for fragment_category_products is invalid. Received: " + tag);
             case 241:
-                if ("layout/fragment_category_tree_0".equals(obj)) {
+                if ("layout/fragment_category_tree_0".equals(tag)) {
                     return new CategoryTreeFragmentBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for fragment_category_tree is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for fragment_category_tree is invalid. Received: " + tag);
             case 242:
-                if ("layout/fragment_chat_products_0".equals(obj)) {
+                if ("layout/fragment_chat_products_0".equals(tag)) {
                     return new ChatProductsFragmentBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for fragment_chat_products is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for fragment_chat_products is invalid. Received: " + tag);
             case 243:
-                if ("layout/fragment_commerce_intro_0".equals(obj)) {
+                if ("layout/fragment_commerce_intro_0".equals(tag)) {
                     return new CommerceIntroFragmentBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for fragment_commerce_intro is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for fragment_commerce_intro is invalid. Received: " + tag);
             case 244:
-                if ("layout/fragment_contact_us_0".equals(obj)) {
+                if ("layout/fragment_contact_us_0".equals(tag)) {
                     return new ContactUsFragmentBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for fragment_contact_us is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for fragment_contact_us is invalid. Received: " + tag);
             case 245:
-                if ("layout/fragment_content_bible_0".equals(obj)) {
+                if ("layout/fragment_content_bible_0".equals(tag)) {
                     return new ContentBibleFragmentBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for fragment_content_bible is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for fragment_content_bible is invalid. Received: " + tag);
             case 246:
-                if ("layout/fragment_content_bible_detail_0".equals(obj)) {
+                if ("layout/fragment_content_bible_detail_0".equals(tag)) {
                     return new ContentBibleDetailFragmentBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for fragment_content_bible_detail is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for fragment_content_bible_detail is invalid. Received: " + tag);
             case 247:
-                if ("layout/fragment_content_bites_0".equals(obj)) {
+                if ("layout/fragment_content_bites_0".equals(tag)) {
                     return new ContentBitesFragmentBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for fragment_content_bites is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for fragment_content_bites is invalid. Received: " + tag);
             case 248:
-                if ("layout/fragment_cross_sell_assessment_0".equals(obj)) {
+                if ("layout/fragment_cross_sell_assessment_0".equals(tag)) {
                     return new CrossSellAssessmentFragmentBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for fragment_cross_sell_assessment is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for fragment_cross_sell_assessment is invalid. Received: " + tag);
             case 249:
-                if ("layout/fragment_dialog_gold_0".equals(obj)) {
+                if ("layout/fragment_dialog_gold_0".equals(tag)) {
                     return new GoldDialogFragmentBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for fragment_dialog_gold is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for fragment_dialog_gold is invalid. Received: " + tag);
             case 250:
-                if ("layout/fragment_dialog_review_cancel_0".equals(obj)) {
+                if ("layout/fragment_dialog_review_cancel_0".equals(tag)) {
                     return new FragmentDialogReviewCancelBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for fragment_dialog_review_cancel is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for fragment_dialog_review_cancel is invalid. Received: " + tag);
             // Any key without a case here yields null, not an exception. Callers of this method
             // must treat null as "not handled here" and not dereference it.
             default:
@@ -6243,17 +6243,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * part covers indices 351 through 400.
    */
     /**
-     * Returns a new binding for index i when the tag matches that layout exactly. It throws
+     * Returns a new binding for internalId when the tag matches that layout exactly. It throws
      * IllegalArgumentException when the index is known but the tag differs, and returns null for
      * any other index. The tag comparison always calls equals on the string literal, so a null tag
      * throws with "Received: null" in the message instead of raising a NullPointerException.
      */
-    private final ViewDataBinding internalGetViewDataBinding7(DataBindingComponent dataBindingComponent, View view, int i, Object tag) {
+    private final ViewDataBinding internalGetViewDataBinding7(DataBindingComponent dataBindingComponent, View view, int internalId, Object tag) {
         // The cases run in alphabetical order of layout name, from home_tip_weekly_baby_growth at
         // 351 to item_bible_image at 400. Each index is tied to one tag string and one binding
         // class, so all three must change together. A wrong pairing either throws for views that
         // are fine or builds the wrong binding class.
-        switch (i) {
+        switch (internalId) {
             // Each case accepts only the plain "layout/<name>_0" form. A tag with any other prefix
             // or suffix for the same layout falls through to the throw. For example, index 351
             // with tag "layout/home_tip_weekly_baby_growth_0" builds
@@ -6547,293 +6547,294 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * the ids 401 through 450, which run in alphabetical order of layout name.
    */
     /**
-     * Returns a new binding for view when i is an id in 401..450 and obj is that layout's tag.
-     * Throws IllegalArgumentException when i is known but the tag does not match. Returns null for
-     * any other i, so callers must handle null rather than expect an exception.
+     * Returns a new binding for view when internalId is an id in 401..450 and tag is that layout's
+     * tag. Throws IllegalArgumentException when internalId is known but the tag does not match.
+     * Returns null for any other internalId, so callers must handle null rather than expect an
+     * exception.
      */
-    private final ViewDataBinding internalGetViewDataBinding8(DataBindingComponent bindingComponent, View view, int i, Object obj) {
-        switch (i) {
+    private final ViewDataBinding internalGetViewDataBinding8(DataBindingComponent bindingComponent, View view, int internalId, Object tag) {
+        switch (internalId) {
             // Every case accepts only the "_0" form of the layout's tag. A view tagged with any
             // other suffix, or with a tag from a different layout, falls through to the throw even
             // though the id matched.
             case 401:
                 // The literal is the receiver of equals, so a null tag is a mismatch and ends in
                 // the throw, not a NullPointerException. The message then reads "Received: null".
-                if ("layout/item_bible_next_content_0".equals(obj)) {
+                if ("layout/item_bible_next_content_0".equals(tag)) {
                     return new ItemBibleNextContentBindingImpl(bindingComponent, view);
                 }
                 // The message names the layout without the "layout/" prefix or the "_0" suffix,
                 // and appends whatever tag was actually found.
-                throw new IllegalArgumentException("The tag for item_bible_next_content is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for item_bible_next_content is invalid. Received: " + tag);
             case 402:
-                if ("layout/item_bible_text_0".equals(obj)) {
+                if ("layout/item_bible_text_0".equals(tag)) {
                     return new ItemBibleTextBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for item_bible_text is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for item_bible_text is invalid. Received: " + tag);
             case 403:
-                if ("layout/item_bible_video_0".equals(obj)) {
+                if ("layout/item_bible_video_0".equals(tag)) {
                     return new ItemBibleVideoBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for item_bible_video is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for item_bible_video is invalid. Received: " + tag);
             case 404:
-                if ("layout/item_bmi_graph_0".equals(obj)) {
+                if ("layout/item_bmi_graph_0".equals(tag)) {
                     return new ItemBMIGraphBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for item_bmi_graph is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for item_bmi_graph is invalid. Received: " + tag);
             case 405:
-                if ("layout/item_bmi_input_form_0".equals(obj)) {
+                if ("layout/item_bmi_input_form_0".equals(tag)) {
                     return new ItemBMIInputFormBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for item_bmi_input_form is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for item_bmi_input_form is invalid. Received: " + tag);
             case 406:
-                if ("layout/item_bmi_management_0".equals(obj)) {
+                if ("layout/item_bmi_management_0".equals(tag)) {
                     return new ItemBMIManagementBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for item_bmi_management is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for item_bmi_management is invalid. Received: " + tag);
             // This class is spelled ItemBmi..., while its neighbours 404-406, 408 and 409 use
             // ItemBMI.... Match the spelling exactly when searching for it.
             case 407:
-                if ("layout/item_bmi_record_data_0".equals(obj)) {
+                if ("layout/item_bmi_record_data_0".equals(tag)) {
                     return new ItemBmiRecordDataBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for item_bmi_record_data is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for item_bmi_record_data is invalid. Received: " + tag);
             case 408:
-                if ("layout/item_bmi_tab_view_0".equals(obj)) {
+                if ("layout/item_bmi_tab_view_0".equals(tag)) {
                     return new ItemBMITabViewBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for item_bmi_tab_view is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for item_bmi_tab_view is invalid. Received: " + tag);
             case 409:
-                if ("layout/item_bmi_user_data_charts_0".equals(obj)) {
+                if ("layout/item_bmi_user_data_charts_0".equals(tag)) {
                     return new ItemBMIUserDataChartsBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for item_bmi_user_data_charts is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for item_bmi_user_data_charts is invalid. Received: " + tag);
             case 410:
-                if ("layout/item_cap_advisor_0".equals(obj)) {
+                if ("layout/item_cap_advisor_0".equals(tag)) {
                     return new ItemCapAdvisorBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for item_cap_advisor is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for item_cap_advisor is invalid. Received: " + tag);
             case 411:
-                if ("layout/item_cap_advisors_main_0".equals(obj)) {
+                if ("layout/item_cap_advisors_main_0".equals(tag)) {
                     return new ItemCapAdvisorsMainBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for item_cap_advisors_main is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for item_cap_advisors_main is invalid. Received: " + tag);
             case 412:
-                if ("layout/item_cap_image_0".equals(obj)) {
+                if ("layout/item_cap_image_0".equals(tag)) {
                     return new ItemCapImageBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for item_cap_image is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for item_cap_image is invalid. Received: " + tag);
             case 413:
-                if ("layout/item_cap_image_slider_0".equals(obj)) {
+                if ("layout/item_cap_image_slider_0".equals(tag)) {
                     return new ItemCapImageSliderBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for item_cap_image_slider is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for item_cap_image_slider is invalid. Received: " + tag);
             case 414:
-                if ("layout/item_cap_product_review_0".equals(obj)) {
+                if ("layout/item_cap_product_review_0".equals(tag)) {
                     return new ItemCapProductReviewBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for item_cap_product_review is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for item_cap_product_review is invalid. Received: " + tag);
             case 415:
-                if ("layout/item_cap_side_scroll_0".equals(obj)) {
+                if ("layout/item_cap_side_scroll_0".equals(tag)) {
                     return new ItemCapSideScrollBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for item_cap_side_scroll is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for item_cap_side_scroll is invalid. Received: " + tag);
             case 416:
-                if ("layout/item_cap_single_0".equals(obj)) {
+                if ("layout/item_cap_single_0".equals(tag)) {
                     return new ItemCapSingleBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for item_cap_single is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for item_cap_single is invalid. Received: " + tag);
             case 417:
-                if ("layout/item_cap_single_extended_0".equals(obj)) {
+                if ("layout/item_cap_single_extended_0".equals(tag)) {
                     return new ItemCapSingleExtendedBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for item_cap_single_extended is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for item_cap_single_extended is invalid. Received: " + tag);
             case 418:
-                if ("layout/item_cap_slide_0".equals(obj)) {
+                if ("layout/item_cap_slide_0".equals(tag)) {
                     return new ItemCapSlideBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for item_cap_slide is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for item_cap_slide is invalid. Received: " + tag);
             case 419:
-                if ("layout/item_cap_title_message_0".equals(obj)) {
+                if ("layout/item_cap_title_message_0".equals(tag)) {
                     return new ItemCapTitleMessageBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for item_cap_title_message is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for item_cap_title_message is invalid. Received: " + tag);
             case 420:
-                if ("layout/item_cap_top_video_0".equals(obj)) {
+                if ("layout/item_cap_top_video_0".equals(tag)) {
                     return new ItemCapTopVideoBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for item_cap_top_video is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for item_cap_top_video is invalid. Received: " + tag);
             case 421:
-                if ("layout/item_cap_trending_0".equals(obj)) {
+                if ("layout/item_cap_trending_0".equals(tag)) {
                     return new ItemCapTrendingBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for item_cap_trending is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for item_cap_trending is invalid. Received: " + tag);
             case 422:
-                if ("layout/item_cap_trending_main_0".equals(obj)) {
+                if ("layout/item_cap_trending_main_0".equals(tag)) {
                     return new ItemCapTrendingMainBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for item_cap_trending_main is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for item_cap_trending_main is invalid. Received: " + tag);
             case 423:
-                if ("layout/item_cap_video_0".equals(obj)) {
+                if ("layout/item_cap_video_0".equals(tag)) {
                     return new ItemCapVideoBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for item_cap_video is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for item_cap_video is invalid. Received: " + tag);
             case 424:
-                if ("layout/item_cap_video_review_main_0".equals(obj)) {
+                if ("layout/item_cap_video_review_main_0".equals(tag)) {
                     return new ItemCapVideoReviewMainBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for item_cap_video_review_main is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for item_cap_video_review_main is invalid. Received: " + tag);
             case 425:
-                if ("layout/item_cart_gold_0".equals(obj)) {
+                if ("layout/item_cart_gold_0".equals(tag)) {
                     return new ItemCartGoldBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for item_cart_gold is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for item_cart_gold is invalid. Received: " + tag);
             case 426:
-                if ("layout/item_cart_gold_promo_0".equals(obj)) {
+                if ("layout/item_cart_gold_promo_0".equals(tag)) {
                     return new ItemCartGoldPromoBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for item_cart_gold_promo is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for item_cart_gold_promo is invalid. Received: " + tag);
             // From here on, several class names do not follow the layout name. item_cart_product
             // builds CartProductBindingImpl, not an ItemCart... class.
             case 427:
-                if ("layout/item_cart_product_0".equals(obj)) {
+                if ("layout/item_cart_product_0".equals(tag)) {
                     return new CartProductBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for item_cart_product is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for item_cart_product is invalid. Received: " + tag);
             case 428:
-                if ("layout/item_cart_recommendation_product_0".equals(obj)) {
+                if ("layout/item_cart_recommendation_product_0".equals(tag)) {
                     return new ItemCartRecommendationProductBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for item_cart_recommendation_product is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for item_cart_recommendation_product is invalid. Received: " + tag);
             case 429:
-                if ("layout/item_cart_recommendations_0".equals(obj)) {
+                if ("layout/item_cart_recommendations_0".equals(tag)) {
                     return new ItemCartRecommendationsBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for item_cart_recommendations is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for item_cart_recommendations is invalid. Received: " + tag);
             case 430:
-                if ("layout/item_cart_recommendations_success_0".equals(obj)) {
+                if ("layout/item_cart_recommendations_success_0".equals(tag)) {
                     return new ItemCartRecommendationsSuccessBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for item_cart_recommendations_success is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for item_cart_recommendations_success is invalid. Received: " + tag);
             // The layout item_cash_earning_activity_header is bound by
             // CashEarningDayExpandedBindingImpl. The class name shares nothing with
             // "activity_header".
             case 431:
-                if ("layout/item_cash_earning_activity_header_0".equals(obj)) {
+                if ("layout/item_cash_earning_activity_header_0".equals(tag)) {
                     return new CashEarningDayExpandedBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for item_cash_earning_activity_header is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for item_cash_earning_activity_header is invalid. Received: " + tag);
             // The layout item_cash_earning_object_view is bound by
             // CashEarningPassbookDetailItemBindingImpl.
             case 432:
-                if ("layout/item_cash_earning_object_view_0".equals(obj)) {
+                if ("layout/item_cash_earning_object_view_0".equals(tag)) {
                     return new CashEarningPassbookDetailItemBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for item_cash_earning_object_view is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for item_cash_earning_object_view is invalid. Received: " + tag);
             case 433:
-                if ("layout/item_cash_earning_passbook_day_0".equals(obj)) {
+                if ("layout/item_cash_earning_passbook_day_0".equals(tag)) {
                     return new CashEarningPassbookDayBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for item_cash_earning_passbook_day is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for item_cash_earning_passbook_day is invalid. Received: " + tag);
             // Cases 434-436 bind item_category1..3 to CategoryItemBinding1Impl..3Impl. The digit
             // sits after "Binding" in the class name but after "category" in the layout name.
             case 434:
-                if ("layout/item_category1_0".equals(obj)) {
+                if ("layout/item_category1_0".equals(tag)) {
                     return new CategoryItemBinding1Impl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for item_category1 is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for item_category1 is invalid. Received: " + tag);
             case 435:
-                if ("layout/item_category2_0".equals(obj)) {
+                if ("layout/item_category2_0".equals(tag)) {
                     return new CategoryItemBinding2Impl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for item_category2 is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for item_category2 is invalid. Received: " + tag);
             case 436:
-                if ("layout/item_category3_0".equals(obj)) {
+                if ("layout/item_category3_0".equals(tag)) {
                     return new CategoryItemBinding3Impl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for item_category3 is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for item_category3 is invalid. Received: " + tag);
             case 437:
-                if ("layout/item_category_awareness_widget_0".equals(obj)) {
+                if ("layout/item_category_awareness_widget_0".equals(tag)) {
                     return new CategoryAwarenessWidgetItemBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for item_category_awareness_widget is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for item_category_awareness_widget is invalid. Received: " + tag);
             // The layout item_category_chip_card is bound by CategoryChipBindingImpl, which has no
             // "Card" in its name.
             case 438:
-                if ("layout/item_category_chip_card_0".equals(obj)) {
+                if ("layout/item_category_chip_card_0".equals(tag)) {
                     return new CategoryChipBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for item_category_chip_card is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for item_category_chip_card is invalid. Received: " + tag);
             // item_channel_list (singular) builds ChannelItemBindingImpl. Do not confuse it with
             // case 440.
             case 439:
-                if ("layout/item_channel_list_0".equals(obj)) {
+                if ("layout/item_channel_list_0".equals(tag)) {
                     return new ChannelItemBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for item_channel_list is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for item_channel_list is invalid. Received: " + tag);
             // item_channels_list (plural) builds ItemChannelListBindingImpl. The class whose name
             // matches case 439's layout belongs to this layout instead, so swapping the two would
             // bind the wrong views.
             case 440:
-                if ("layout/item_channels_list_0".equals(obj)) {
+                if ("layout/item_channels_list_0".equals(tag)) {
                     return new ItemChannelListBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for item_channels_list is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for item_channels_list is invalid. Received: " + tag);
             case 441:
-                if ("layout/item_chat_announcement_0".equals(obj)) {
+                if ("layout/item_chat_announcement_0".equals(tag)) {
                     return new ChatAnnouncementBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for item_chat_announcement is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for item_chat_announcement is invalid. Received: " + tag);
             case 442:
-                if ("layout/item_chat_balloon_0".equals(obj)) {
+                if ("layout/item_chat_balloon_0".equals(tag)) {
                     return new ItemChatBalloonBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for item_chat_balloon is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for item_chat_balloon is invalid. Received: " + tag);
             // The layout item_chat_default is bound by DefaultChatBindingImpl, with the words in
             // reverse order.
             case 443:
-                if ("layout/item_chat_default_0".equals(obj)) {
+                if ("layout/item_chat_default_0".equals(tag)) {
                     return new DefaultChatBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for item_chat_default is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for item_chat_default is invalid. Received: " + tag);
             case 444:
-                if ("layout/item_chat_friends_0".equals(obj)) {
+                if ("layout/item_chat_friends_0".equals(tag)) {
                     return new ItemChatFriendsBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for item_chat_friends is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for item_chat_friends is invalid. Received: " + tag);
             // The layout item_chat_groups is bound by ChatRoomBindingImpl, not by a ...Groups...
             // class.
             case 445:
-                if ("layout/item_chat_groups_0".equals(obj)) {
+                if ("layout/item_chat_groups_0".equals(tag)) {
                     return new ChatRoomBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for item_chat_groups is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for item_chat_groups is invalid. Received: " + tag);
             case 446:
-                if ("layout/item_chat_joined_0".equals(obj)) {
+                if ("layout/item_chat_joined_0".equals(tag)) {
                     return new ChatJoinedBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for item_chat_joined is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for item_chat_joined is invalid. Received: " + tag);
             case 447:
-                if ("layout/item_chat_product_review_0".equals(obj)) {
+                if ("layout/item_chat_product_review_0".equals(tag)) {
                     return new ItemChatProductReviewBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for item_chat_product_review is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for item_chat_product_review is invalid. Received: " + tag);
             case 448:
-                if ("layout/item_chat_queen_badge_0".equals(obj)) {
+                if ("layout/item_chat_queen_badge_0".equals(tag)) {
                     return new ItemChatQueenBadgeBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for item_chat_queen_badge is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for item_chat_queen_badge is invalid. Received: " + tag);
             // The layout item_chat_recents (plural) is bound by ItemRecentChatBindingImpl
             // (singular, words reordered).
             case 449:
-                if ("layout/item_chat_recents_0".equals(obj)) {
+                if ("layout/item_chat_recents_0".equals(tag)) {
                     return new ItemRecentChatBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for item_chat_recents is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for item_chat_recents is invalid. Received: " + tag);
             case 450:
-                if ("layout/item_chat_thread_0".equals(obj)) {
+                if ("layout/item_chat_thread_0".equals(tag)) {
                     return new ItemChatThreadBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for item_chat_thread is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for item_chat_thread is invalid. Received: " + tag);
             // Any id outside 401..450 gets null here, not an exception. Only a wrong tag for a
             // known id throws.
             default:
@@ -8663,294 +8664,294 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * Maps layout IDs 701 to 750 to their binding implementations, checking each
      * layout tag and returning a new binding for the matching view.
      */
-    private final ViewDataBinding internalGetViewDataBinding14(DataBindingComponent bindingComponent, View view, int i, Object obj) {
+    private final ViewDataBinding internalGetViewDataBinding14(DataBindingComponent bindingComponent, View view, int internalId, Object tag) {
         // Each ID is tied to exactly one expected tag and one binding class, and the three must be
         // changed together. The IDs rise in the alphabetical order of the layout names, from
         // item_profile_banner at 701 to item_tip_dc_unlocked_info at 750. A layout placed between
         // two of them has no free number without moving the IDs that follow. Every match
         // constructs a new binding; nothing is cached or reused here.
-        switch (i) {
+        switch (internalId) {
             case 701:
                 // The tag must equal the whole string, including the "layout/" prefix and the "_0"
                 // suffix; a partial or differently suffixed tag fails. A null tag, or any tag
                 // object that is not an equal String, makes equals return false and ends in the
                 // exception. This way a view inflated from another layout never gets this binding.
                 // The same rule holds for every case below.
-                if (!"layout/item_profile_banner_0".equals(obj)) {
+                if (!"layout/item_profile_banner_0".equals(tag)) {
                     // The tag is joined into the message as is. With a null tag the message ends
                     // in "Received: null", since string concatenation writes null as that word
                     // rather than failing.
-                    throw new IllegalArgumentException("The tag for item_profile_banner is invalid. Received: " + obj);
+                    throw new IllegalArgumentException("The tag for item_profile_banner is invalid. Received: " + tag);
                 }
                 return new ItemProfileBannerBindingImpl(bindingComponent, view);
             case 702:
-                if (!"layout/item_profile_contact_us_0".equals(obj)) {
-                    throw new IllegalArgumentException("The tag for item_profile_contact_us is invalid. Received: " + obj);
+                if (!"layout/item_profile_contact_us_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for item_profile_contact_us is invalid. Received: " + tag);
                 }
                 return new ItemProfileContactUsBindingImpl(bindingComponent, view);
             case 703:
-                if (!"layout/item_profile_contacts_on_healofy_0".equals(obj)) {
-                    throw new IllegalArgumentException("The tag for item_profile_contacts_on_healofy is invalid. Received: " + obj);
+                if (!"layout/item_profile_contacts_on_healofy_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for item_profile_contacts_on_healofy is invalid. Received: " + tag);
                 }
                 return new ItemProfileContactsOnHealofyBindingImpl(bindingComponent, view);
             case 704:
-                if (!"layout/item_profile_my_space_0".equals(obj)) {
-                    throw new IllegalArgumentException("The tag for item_profile_my_space is invalid. Received: " + obj);
+                if (!"layout/item_profile_my_space_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for item_profile_my_space is invalid. Received: " + tag);
                 }
                 return new ItemProfileMySpaceBindingImpl(bindingComponent, view);
             case 705:
-                if (!"layout/item_profile_orders_and_more_0".equals(obj)) {
-                    throw new IllegalArgumentException("The tag for item_profile_orders_and_more is invalid. Received: " + obj);
+                if (!"layout/item_profile_orders_and_more_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for item_profile_orders_and_more is invalid. Received: " + tag);
                 }
                 return new ItemProfileOrdersAndMoreBindingImpl(bindingComponent, view);
             case 706:
-                if (!"layout/item_profile_shop_0".equals(obj)) {
-                    throw new IllegalArgumentException("The tag for item_profile_shop is invalid. Received: " + obj);
+                if (!"layout/item_profile_shop_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for item_profile_shop is invalid. Received: " + tag);
                 }
                 return new ItemProfileShopBindingImpl(bindingComponent, view);
             case 707:
-                if (!"layout/item_profile_tab_0".equals(obj)) {
-                    throw new IllegalArgumentException("The tag for item_profile_tab is invalid. Received: " + obj);
+                if (!"layout/item_profile_tab_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for item_profile_tab is invalid. Received: " + tag);
                 }
                 return new ItemProfileTabBindingImpl(bindingComponent, view);
             case 708:
-                if (!"layout/item_qa_tab_0".equals(obj)) {
-                    throw new IllegalArgumentException("The tag for item_qa_tab is invalid. Received: " + obj);
+                if (!"layout/item_qa_tab_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for item_qa_tab is invalid. Received: " + tag);
                 }
                 // The layout item_qa_tab is bound by QATabBindingImpl, not by a class named after
                 // the layout; renaming either side must keep this pair.
                 return new QATabBindingImpl(bindingComponent, view);
             case 709:
-                if (!"layout/item_qna_search_result_0".equals(obj)) {
-                    throw new IllegalArgumentException("The tag for item_qna_search_result is invalid. Received: " + obj);
+                if (!"layout/item_qna_search_result_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for item_qna_search_result is invalid. Received: " + tag);
                 }
                 return new ItemQnaSearchResultBindingImpl(bindingComponent, view);
             case 710:
-                if (!"layout/item_qna_topic_0".equals(obj)) {
-                    throw new IllegalArgumentException("The tag for item_qna_topic is invalid. Received: " + obj);
+                if (!"layout/item_qna_topic_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for item_qna_topic is invalid. Received: " + tag);
                 }
                 return new ItemQnaTopicBindingImpl(bindingComponent, view);
             case 711:
-                if (!"layout/item_queen_profile_0".equals(obj)) {
-                    throw new IllegalArgumentException("The tag for item_queen_profile is invalid. Received: " + obj);
+                if (!"layout/item_queen_profile_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for item_queen_profile is invalid. Received: " + tag);
                 }
                 return new ItemQueenProfileBindingImpl(bindingComponent, view);
             case 712:
-                if (!"layout/item_question_layout_0".equals(obj)) {
-                    throw new IllegalArgumentException("The tag for item_question_layout is invalid. Received: " + obj);
+                if (!"layout/item_question_layout_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for item_question_layout is invalid. Received: " + tag);
                 }
                 // The layout item_question_layout is bound by ViewQnaQuestionBindingImpl, whose
                 // name shares nothing with the layout name beyond the question.
                 return new ViewQnaQuestionBindingImpl(bindingComponent, view);
             case 713:
-                if (!"layout/item_recent_product_0".equals(obj)) {
-                    throw new IllegalArgumentException("The tag for item_recent_product is invalid. Received: " + obj);
+                if (!"layout/item_recent_product_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for item_recent_product is invalid. Received: " + tag);
                 }
                 return new ItemRecentProductBindingImpl(bindingComponent, view);
             case 714:
-                if (!"layout/item_relevant_banner_0".equals(obj)) {
-                    throw new IllegalArgumentException("The tag for item_relevant_banner is invalid. Received: " + obj);
+                if (!"layout/item_relevant_banner_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for item_relevant_banner is invalid. Received: " + tag);
                 }
                 // The layout item_relevant_banner is bound by RelevantBannerBindingImpl, without
                 // the Item prefix that its neighbour item_relevant_post_card keeps.
                 return new RelevantBannerBindingImpl(bindingComponent, view);
             case 715:
-                if (!"layout/item_relevant_post_card_0".equals(obj)) {
-                    throw new IllegalArgumentException("The tag for item_relevant_post_card is invalid. Received: " + obj);
+                if (!"layout/item_relevant_post_card_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for item_relevant_post_card is invalid. Received: " + tag);
                 }
                 return new ItemRelevantPostCardBindingImpl(bindingComponent, view);
             case 716:
-                if (!"layout/item_repeat_banner_0".equals(obj)) {
-                    throw new IllegalArgumentException("The tag for item_repeat_banner is invalid. Received: " + obj);
+                if (!"layout/item_repeat_banner_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for item_repeat_banner is invalid. Received: " + tag);
                 }
                 return new ItemRepeatBannerBindingImpl(bindingComponent, view);
             case 717:
-                if (!"layout/item_repeat_header_0".equals(obj)) {
-                    throw new IllegalArgumentException("The tag for item_repeat_header is invalid. Received: " + obj);
+                if (!"layout/item_repeat_header_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for item_repeat_header is invalid. Received: " + tag);
                 }
                 return new ItemRepeatHeaderBindingImpl(bindingComponent, view);
             case 718:
-                if (!"layout/item_repeat_header_top_0".equals(obj)) {
-                    throw new IllegalArgumentException("The tag for item_repeat_header_top is invalid. Received: " + obj);
+                if (!"layout/item_repeat_header_top_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for item_repeat_header_top is invalid. Received: " + tag);
                 }
                 return new ItemRepeatHeaderTopBindingImpl(bindingComponent, view);
             case 719:
-                if (!"layout/item_repeat_product_intro_0".equals(obj)) {
-                    throw new IllegalArgumentException("The tag for item_repeat_product_intro is invalid. Received: " + obj);
+                if (!"layout/item_repeat_product_intro_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for item_repeat_product_intro is invalid. Received: " + tag);
                 }
                 return new ItemRepeatProductIntroBindingImpl(bindingComponent, view);
             case 720:
-                if (!"layout/item_repeat_purchase_journey_0".equals(obj)) {
-                    throw new IllegalArgumentException("The tag for item_repeat_purchase_journey is invalid. Received: " + obj);
+                if (!"layout/item_repeat_purchase_journey_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for item_repeat_purchase_journey is invalid. Received: " + tag);
                 }
                 return new ItemRepeatPurchaseJourneyBindingImpl(bindingComponent, view);
             case 721:
-                if (!"layout/item_review_icon_0".equals(obj)) {
-                    throw new IllegalArgumentException("The tag for item_review_icon is invalid. Received: " + obj);
+                if (!"layout/item_review_icon_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for item_review_icon is invalid. Received: " + tag);
                 }
                 // The layout item_review_icon is bound by ReviewIconBindingImpl, while the next
                 // three review layouts use Item or Mall prefixed classes.
                 return new ReviewIconBindingImpl(bindingComponent, view);
             case 722:
-                if (!"layout/item_review_image_0".equals(obj)) {
-                    throw new IllegalArgumentException("The tag for item_review_image is invalid. Received: " + obj);
+                if (!"layout/item_review_image_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for item_review_image is invalid. Received: " + tag);
                 }
                 return new ItemReviewImageBindingImpl(bindingComponent, view);
             case 723:
-                if (!"layout/item_review_list_0".equals(obj)) {
-                    throw new IllegalArgumentException("The tag for item_review_list is invalid. Received: " + obj);
+                if (!"layout/item_review_list_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for item_review_list is invalid. Received: " + tag);
                 }
                 // The layout item_review_list is bound by MallReviewListBindingImpl, so a search
                 // for a class named after the layout will not find it.
                 return new MallReviewListBindingImpl(bindingComponent, view);
             case 724:
-                if (!"layout/item_review_tab_0".equals(obj)) {
-                    throw new IllegalArgumentException("The tag for item_review_tab is invalid. Received: " + obj);
+                if (!"layout/item_review_tab_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for item_review_tab is invalid. Received: " + tag);
                 }
                 return new ItemReviewTabBindingImpl(bindingComponent, view);
             case 725:
-                if (!"layout/item_safe_unsafe_content_0".equals(obj)) {
-                    throw new IllegalArgumentException("The tag for item_safe_unsafe_content is invalid. Received: " + obj);
+                if (!"layout/item_safe_unsafe_content_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for item_safe_unsafe_content is invalid. Received: " + tag);
                 }
                 return new ItemSafeUnsafeContentBindingImpl(bindingComponent, view);
             case 726:
-                if (!"layout/item_search_result_placeholder_0".equals(obj)) {
-                    throw new IllegalArgumentException("The tag for item_search_result_placeholder is invalid. Received: " + obj);
+                if (!"layout/item_search_result_placeholder_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for item_search_result_placeholder is invalid. Received: " + tag);
                 }
                 return new ItemSearchResultPlaceholderBindingImpl(bindingComponent, view);
             case 727:
-                if (!"layout/item_selected_tag_user_0".equals(obj)) {
-                    throw new IllegalArgumentException("The tag for item_selected_tag_user is invalid. Received: " + obj);
+                if (!"layout/item_selected_tag_user_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for item_selected_tag_user is invalid. Received: " + tag);
                 }
                 return new ItemSelectedTagUserBindingImpl(bindingComponent, view);
             case 728:
-                if (!"layout/item_selected_video_0".equals(obj)) {
-                    throw new IllegalArgumentException("The tag for item_selected_video is invalid. Received: " + obj);
+                if (!"layout/item_selected_video_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for item_selected_video is invalid. Received: " + tag);
                 }
                 return new ItemSelectedVideoBindingImpl(bindingComponent, view);
             case 729:
-                if (!"layout/item_share_block_0".equals(obj)) {
-                    throw new IllegalArgumentException("The tag for item_share_block is invalid. Received: " + obj);
+                if (!"layout/item_share_block_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for item_share_block is invalid. Received: " + tag);
                 }
                 return new ItemShareBlockBindingImpl(bindingComponent, view);
             case 730:
-                if (!"layout/item_similar_question_0".equals(obj)) {
-                    throw new IllegalArgumentException("The tag for item_similar_question is invalid. Received: " + obj);
+                if (!"layout/item_similar_question_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for item_similar_question is invalid. Received: " + tag);
                 }
                 // The layout item_similar_question is bound by ViewQnaSimilarItemBindingImpl.
                 return new ViewQnaSimilarItemBindingImpl(bindingComponent, view);
             case 731:
-                if (!"layout/item_similar_question_strip_0".equals(obj)) {
-                    throw new IllegalArgumentException("The tag for item_similar_question_strip is invalid. Received: " + obj);
+                if (!"layout/item_similar_question_strip_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for item_similar_question_strip is invalid. Received: " + tag);
                 }
                 // The layout item_similar_question_strip is bound by
                 // ViewQnaSimilarTitleBindingImpl. It differs from the case above only by the strip
                 // suffix in the layout name, so the two must not be swapped.
                 return new ViewQnaSimilarTitleBindingImpl(bindingComponent, view);
             case 732:
-                if (!"layout/item_similar_story_0".equals(obj)) {
-                    throw new IllegalArgumentException("The tag for item_similar_story is invalid. Received: " + obj);
+                if (!"layout/item_similar_story_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for item_similar_story is invalid. Received: " + tag);
                 }
                 // The layout item_similar_story is bound by SimilarStoryBindingImpl, without the
                 // Item prefix.
                 return new SimilarStoryBindingImpl(bindingComponent, view);
             case 733:
-                if (!"layout/item_single_autoplay_video_player_0".equals(obj)) {
-                    throw new IllegalArgumentException("The tag for item_single_autoplay_video_player is invalid. Received: " + obj);
+                if (!"layout/item_single_autoplay_video_player_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for item_single_autoplay_video_player is invalid. Received: " + tag);
                 }
                 return new ItemSingleAutoPlayVideoPlayerBindingImpl(bindingComponent, view);
             case 734:
-                if (!"layout/item_slide_image_0".equals(obj)) {
-                    throw new IllegalArgumentException("The tag for item_slide_image is invalid. Received: " + obj);
+                if (!"layout/item_slide_image_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for item_slide_image is invalid. Received: " + tag);
                 }
                 return new ItemSlideImageBindingImpl(bindingComponent, view);
             case 735:
-                if (!"layout/item_smart_pick_review_0".equals(obj)) {
-                    throw new IllegalArgumentException("The tag for item_smart_pick_review is invalid. Received: " + obj);
+                if (!"layout/item_smart_pick_review_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for item_smart_pick_review is invalid. Received: " + tag);
                 }
                 return new ItemSmartPickReviewBindingImpl(bindingComponent, view);
             case 736:
-                if (!"layout/item_smart_pick_seekbar_0".equals(obj)) {
-                    throw new IllegalArgumentException("The tag for item_smart_pick_seekbar is invalid. Received: " + obj);
+                if (!"layout/item_smart_pick_seekbar_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for item_smart_pick_seekbar is invalid. Received: " + tag);
                 }
                 return new ItemSmartPickSeekbarBindingImpl(bindingComponent, view);
             case 737:
-                if (!"layout/item_song_list_0".equals(obj)) {
-                    throw new IllegalArgumentException("The tag for item_song_list is invalid. Received: " + obj);
+                if (!"layout/item_song_list_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for item_song_list is invalid. Received: " + tag);
                 }
                 // The layout item_song_list is bound by LullabyBindingImpl, a name that does not
                 // follow from the layout name.
                 return new LullabyBindingImpl(bindingComponent, view);
             case 738:
-                if (!"layout/item_space_0".equals(obj)) {
-                    throw new IllegalArgumentException("The tag for item_space is invalid. Received: " + obj);
+                if (!"layout/item_space_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for item_space is invalid. Received: " + tag);
                 }
                 return new ItemSpaceBindingImpl(bindingComponent, view);
             case 739:
-                if (!"layout/item_story_banner_0".equals(obj)) {
-                    throw new IllegalArgumentException("The tag for item_story_banner is invalid. Received: " + obj);
+                if (!"layout/item_story_banner_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for item_story_banner is invalid. Received: " + tag);
                 }
                 return new ItemStoryBannerBindingImpl(bindingComponent, view);
             case 740:
-                if (!"layout/item_tab_indicator_0".equals(obj)) {
-                    throw new IllegalArgumentException("The tag for item_tab_indicator is invalid. Received: " + obj);
+                if (!"layout/item_tab_indicator_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for item_tab_indicator is invalid. Received: " + tag);
                 }
                 // The layout item_tab_indicator is bound by TabIndicatorItemImpl, the only class
                 // in this range without Binding in its name.
                 return new TabIndicatorItemImpl(bindingComponent, view);
             case 741:
-                if (!"layout/item_tab_input_form_0".equals(obj)) {
-                    throw new IllegalArgumentException("The tag for item_tab_input_form is invalid. Received: " + obj);
+                if (!"layout/item_tab_input_form_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for item_tab_input_form is invalid. Received: " + tag);
                 }
                 return new ItemTabInputFormBindingImpl(bindingComponent, view);
             case 742:
-                if (!"layout/item_tab_tip_solutions_0".equals(obj)) {
-                    throw new IllegalArgumentException("The tag for item_tab_tip_solutions is invalid. Received: " + obj);
+                if (!"layout/item_tab_tip_solutions_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for item_tab_tip_solutions is invalid. Received: " + tag);
                 }
                 return new ItemTabTipSolutionsBindingImpl(bindingComponent, view);
             case 743:
-                if (!"layout/item_tag_suggestion_0".equals(obj)) {
-                    throw new IllegalArgumentException("The tag for item_tag_suggestion is invalid. Received: " + obj);
+                if (!"layout/item_tag_suggestion_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for item_tag_suggestion is invalid. Received: " + tag);
                 }
                 return new ItemTagSuggestionBindingImpl(bindingComponent, view);
             case 744:
-                if (!"layout/item_tip_content_daily_view_0".equals(obj)) {
-                    throw new IllegalArgumentException("The tag for item_tip_content_daily_view is invalid. Received: " + obj);
+                if (!"layout/item_tip_content_daily_view_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for item_tip_content_daily_view is invalid. Received: " + tag);
                 }
                 // The layout item_tip_content_daily_view is bound by ItemTipContentBindingImpl,
                 // without the daily part, while the weekly view below has a class named in full.
                 // The daily and weekly pairs must stay distinct.
                 return new ItemTipContentBindingImpl(bindingComponent, view);
             case 745:
-                if (!"layout/item_tip_content_weekly_view_0".equals(obj)) {
-                    throw new IllegalArgumentException("The tag for item_tip_content_weekly_view is invalid. Received: " + obj);
+                if (!"layout/item_tip_content_weekly_view_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for item_tip_content_weekly_view is invalid. Received: " + tag);
                 }
                 return new ItemTipContentWeeklyViewBindingImpl(bindingComponent, view);
             case 746:
-                if (!"layout/item_tip_dailyinfo_layout_0".equals(obj)) {
-                    throw new IllegalArgumentException("The tag for item_tip_dailyinfo_layout is invalid. Received: " + obj);
+                if (!"layout/item_tip_dailyinfo_layout_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for item_tip_dailyinfo_layout is invalid. Received: " + tag);
                 }
                 // The layout item_tip_dailyinfo_layout is bound by TipDailyInfoBindingImpl,
                 // without the Item prefix or the layout suffix.
                 return new TipDailyInfoBindingImpl(bindingComponent, view);
             case 747:
-                if (!"layout/item_tip_dc_locked_0".equals(obj)) {
-                    throw new IllegalArgumentException("The tag for item_tip_dc_locked is invalid. Received: " + obj);
+                if (!"layout/item_tip_dc_locked_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for item_tip_dc_locked is invalid. Received: " + tag);
                 }
                 return new ItemTipDCLockedBindingImpl(bindingComponent, view);
             case 748:
-                if (!"layout/item_tip_dc_timing_icon_title_0".equals(obj)) {
-                    throw new IllegalArgumentException("The tag for item_tip_dc_timing_icon_title is invalid. Received: " + obj);
+                if (!"layout/item_tip_dc_timing_icon_title_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for item_tip_dc_timing_icon_title is invalid. Received: " + tag);
                 }
                 return new ItemTipDCTimingIconTitleBindingImpl(bindingComponent, view);
             case 749:
-                if (!"layout/item_tip_dc_unlocked_0".equals(obj)) {
-                    throw new IllegalArgumentException("The tag for item_tip_dc_unlocked is invalid. Received: " + obj);
+                if (!"layout/item_tip_dc_unlocked_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for item_tip_dc_unlocked is invalid. Received: " + tag);
                 }
                 return new ItemTipDCUnlockedBindingImpl(bindingComponent, view);
             case 750:
-                if (!"layout/item_tip_dc_unlocked_info_0".equals(obj)) {
-                    throw new IllegalArgumentException("The tag for item_tip_dc_unlocked_info is invalid. Received: " + obj);
+                if (!"layout/item_tip_dc_unlocked_info_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for item_tip_dc_unlocked_info is invalid. Received: " + tag);
                 }
                 return new ItemTipDCUnlockedInfoBindingImpl(bindingComponent, view);
             default:
