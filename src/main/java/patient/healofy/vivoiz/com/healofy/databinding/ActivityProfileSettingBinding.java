@@ -65,18 +65,18 @@ public final class ActivityProfileSettingBinding {
     }
 
     @NonNull
-    public static ActivityProfileSettingBinding inflate(@NonNull LayoutInflater layoutInflater) {
+    public static ActivityProfileSettingBinding inflate(@NonNull LayoutInflater inflater) {
         // No parent is given, so the layout params of the XML root are not resolved against any
         // container.
-        return ActivityProfileSettingBinding.inflate(layoutInflater, null, false);
+        return ActivityProfileSettingBinding.inflate(inflater, null, false);
     }
 
     @NonNull
-    public static ActivityProfileSettingBinding inflate(@NonNull LayoutInflater layoutInflater,
+    public static ActivityProfileSettingBinding inflate(@NonNull LayoutInflater inflater,
         ViewGroup parent, boolean attachToParent) {
         // Always inflated unattached, with attachment done by hand below. parent must therefore be
         // non-null when attachToParent is true.
-        View root = layoutInflater.inflate(R.layout.activity_profile_setting, parent, false);
+        View root = inflater.inflate(R.layout.activity_profile_setting, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -221,33 +221,33 @@ public abstract class CartFragmentBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static CartFragmentBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+    public static CartFragmentBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         DataBindingUtil.getDefaultComponent();
         // Forwards with a null binding component, so this overload and the next two resolve to the
         // deprecated methods below.
-        return inflate(layoutInflater, viewGroup, attachToParent, (Object)null);
+        return inflate(inflater, parent, attachToParent, (Object)null);
     }
 
     @NonNull
-    public static CartFragmentBinding inflate(@NonNull LayoutInflater layoutInflater) {
+    public static CartFragmentBinding inflate(@NonNull LayoutInflater inflater) {
         DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, (Object)null);
+        return inflate(inflater, (Object)null);
     }
 
     @NonNull
     @Deprecated
-    public static CartFragmentBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object bindingComponent) {
+    public static CartFragmentBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object bindingComponent) {
         // The cast assumes that inflating R.layout.fragment_cart yields a CartFragmentBinding. Any
         // other result makes it throw ClassCastException here rather than at the caller.
-        return (CartFragmentBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_cart, viewGroup, attachToParent, bindingComponent);
+        return (CartFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_cart, parent, attachToParent, bindingComponent);
     }
 
     @NonNull
     @Deprecated
-    public static CartFragmentBinding inflate(@NonNull LayoutInflater layoutInflater, Object bindingComponent) {
+    public static CartFragmentBinding inflate(@NonNull LayoutInflater inflater, Object bindingComponent) {
         // Always inflates with no parent and attachToParent false, so the caller has to add the
         // returned root view to a parent itself.
-        return (CartFragmentBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_cart, (ViewGroup)null, false, bindingComponent);
+        return (CartFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_cart, (ViewGroup)null, false, bindingComponent);
     }
 
     public static CartFragmentBinding bind(@NonNull View view) {

@@ -143,31 +143,31 @@ public abstract class CartGoldBottomSheetFragmentBinding extends ViewDataBinding
     }
 
     @NonNull
-    public static CartGoldBottomSheetFragmentBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+    public static CartGoldBottomSheetFragmentBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, viewGroup, attachToParent, (Object)null);
+        return inflate(inflater, parent, attachToParent, (Object)null);
     }
 
     @NonNull
-    public static CartGoldBottomSheetFragmentBinding inflate(@NonNull LayoutInflater layoutInflater) {
+    public static CartGoldBottomSheetFragmentBinding inflate(@NonNull LayoutInflater inflater) {
         DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, (Object)null);
+        return inflate(inflater, (Object)null);
     }
 
     @NonNull
     @Deprecated
-    public static CartGoldBottomSheetFragmentBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object bindingComponent) {
+    public static CartGoldBottomSheetFragmentBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object bindingComponent) {
         // The cast assumes that inflating R.layout.fragment_bottomsheet_cart_gold yields this
         // binding type. Any other result throws ClassCastException.
-        return (CartGoldBottomSheetFragmentBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_bottomsheet_cart_gold, viewGroup, attachToParent, bindingComponent);
+        return (CartGoldBottomSheetFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_bottomsheet_cart_gold, parent, attachToParent, bindingComponent);
     }
 
     @NonNull
     @Deprecated
-    public static CartGoldBottomSheetFragmentBinding inflate(@NonNull LayoutInflater layoutInflater, Object bindingComponent) {
+    public static CartGoldBottomSheetFragmentBinding inflate(@NonNull LayoutInflater inflater, Object bindingComponent) {
         // Always inflates with no parent and without attaching, so the caller places the root
         // view.
-        return (CartGoldBottomSheetFragmentBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_bottomsheet_cart_gold, (ViewGroup)null, false, bindingComponent);
+        return (CartGoldBottomSheetFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_bottomsheet_cart_gold, (ViewGroup)null, false, bindingComponent);
     }
 
     public static CartGoldBottomSheetFragmentBinding bind(@NonNull View view) {

@@ -38,9 +38,9 @@ public abstract class GoldContentLockedDialogFragmentBinding extends ViewDataBin
 
   @NonNull
   public static GoldContentLockedDialogFragmentBinding inflate(@NonNull LayoutInflater inflater,
-      ViewGroup viewGroup, boolean attachToRoot) {
+      ViewGroup root, boolean attachToRoot) {
     DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, viewGroup, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, null);
   }
 
   @Deprecated
@@ -54,8 +54,8 @@ public abstract class GoldContentLockedDialogFragmentBinding extends ViewDataBin
   @Deprecated
   @NonNull
   public static GoldContentLockedDialogFragmentBinding inflate(@NonNull LayoutInflater inflater,
-      ViewGroup viewGroup, boolean attachToRoot, Object bindingComponent) {
-    return (GoldContentLockedDialogFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_fragment_gold_content_locked, viewGroup, attachToRoot, bindingComponent);
+      ViewGroup root, boolean attachToRoot, Object bindingComponent) {
+    return (GoldContentLockedDialogFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_fragment_gold_content_locked, root, attachToRoot, bindingComponent);
   }
 
   @NonNull

@@ -136,9 +136,9 @@ public abstract class GoldContentUnlockedBinding extends ViewDataBinding {
 
   @NonNull
   public static GoldContentUnlockedBinding inflate(@NonNull LayoutInflater inflater,
-      ViewGroup viewGroup, boolean attachToRoot) {
+      ViewGroup root, boolean attachToRoot) {
     DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, viewGroup, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, null);
   }
 
   /**
@@ -152,10 +152,10 @@ public abstract class GoldContentUnlockedBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static GoldContentUnlockedBinding inflate(@NonNull LayoutInflater inflater,
-      ViewGroup viewGroup, boolean attachToRoot, Object bindingComponent) {
-    // attachToRoot decides whether the inflated root is added to viewGroup. viewGroup may be null,
+      ViewGroup root, boolean attachToRoot, Object bindingComponent) {
+    // attachToRoot decides whether the inflated layout is added to root. root may be null,
     // as in the single-argument overload.
-    return (GoldContentUnlockedBinding)ViewDataBinding.inflateInternal(inflater, R.layout.gold_content_unlocked, viewGroup, attachToRoot, bindingComponent);
+    return (GoldContentUnlockedBinding)ViewDataBinding.inflateInternal(inflater, R.layout.gold_content_unlocked, root, attachToRoot, bindingComponent);
   }
 
   @NonNull

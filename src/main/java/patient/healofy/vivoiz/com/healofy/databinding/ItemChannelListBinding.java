@@ -62,17 +62,17 @@ public abstract class ItemChannelListBinding extends ViewDataBinding{
     }
                         @NonNull
             public static ItemChannelListBinding inflate(@NonNull LayoutInflater inflater,
-            ViewGroup viewGroup, boolean attachToParent) {
-        // viewGroup and attachToParent go to inflateInternal unchanged, with a null binding
+            ViewGroup parent, boolean attachToParent) {
+        // parent and attachToParent go to inflateInternal unchanged, with a null binding
         // component.
         DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, viewGroup, attachToParent, null);
+        return inflate(inflater, parent, attachToParent, null);
     }
                         @Deprecated
     @NonNull
     public static ItemChannelListBinding inflate(@NonNull LayoutInflater inflater,
-                            ViewGroup viewGroup, boolean attachToParent, Object bindingComponent) {
-        return (ItemChannelListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_channels_list, viewGroup, attachToParent, bindingComponent);
+                            ViewGroup parent, boolean attachToParent, Object bindingComponent) {
+        return (ItemChannelListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_channels_list, parent, attachToParent, bindingComponent);
     }
                         @NonNull
             public static ItemChannelListBinding inflate(@NonNull LayoutInflater inflater) {

@@ -73,16 +73,16 @@ public abstract class ItemChatBalloonBinding extends ViewDataBinding{
     }
                         @NonNull
             public static ItemChatBalloonBinding inflate(@NonNull LayoutInflater inflater,
-            ViewGroup viewGroup, boolean attachToParent) {
+            ViewGroup parent, boolean attachToParent) {
         // The parent and attach flag are passed to inflateInternal unchanged.
         DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, viewGroup, attachToParent, null);
+        return inflate(inflater, parent, attachToParent, null);
     }
                         @Deprecated
     @NonNull
     public static ItemChatBalloonBinding inflate(@NonNull LayoutInflater inflater,
-                            ViewGroup viewGroup, boolean attachToParent, Object bindingComponent) {
-        return (ItemChatBalloonBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_chat_balloon, viewGroup, attachToParent, bindingComponent);
+                            ViewGroup parent, boolean attachToParent, Object bindingComponent) {
+        return (ItemChatBalloonBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_chat_balloon, parent, attachToParent, bindingComponent);
     }
                         @NonNull
             public static ItemChatBalloonBinding inflate(@NonNull LayoutInflater inflater) {

@@ -80,15 +80,15 @@ public abstract class ItemChatFriendsBinding extends ViewDataBinding{
     }
                         @NonNull
             public static ItemChatFriendsBinding inflate(@NonNull LayoutInflater inflater,
-            ViewGroup viewGroup, boolean attachToParent) {
+            ViewGroup parent, boolean attachToParent) {
         DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, viewGroup, attachToParent, null);
+        return inflate(inflater, parent, attachToParent, null);
     }
                         @Deprecated
     @NonNull
     public static ItemChatFriendsBinding inflate(@NonNull LayoutInflater inflater,
-                            ViewGroup viewGroup, boolean attachToParent, Object bindingComponent) {
-        return (ItemChatFriendsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_chat_friends, viewGroup, attachToParent, bindingComponent);
+                            ViewGroup parent, boolean attachToParent, Object bindingComponent) {
+        return (ItemChatFriendsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_chat_friends, parent, attachToParent, bindingComponent);
     }
                         @NonNull
             public static ItemChatFriendsBinding inflate(@NonNull LayoutInflater inflater) {

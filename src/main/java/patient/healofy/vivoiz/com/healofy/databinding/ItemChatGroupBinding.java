@@ -61,16 +61,16 @@ public abstract class ItemChatGroupBinding extends ViewDataBinding{
     }
                         @NonNull
             public static ItemChatGroupBinding inflate(@NonNull LayoutInflater inflater,
-            ViewGroup viewGroup, boolean attachToParent) {
+            ViewGroup parent, boolean attachToParent) {
         // DataBindingUtil.getDefaultComponent() runs before delegating, and the binding component is null.
         DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, viewGroup, attachToParent, null);
+        return inflate(inflater, parent, attachToParent, null);
     }
                         @Deprecated
     @NonNull
     public static ItemChatGroupBinding inflate(@NonNull LayoutInflater inflater,
-                            ViewGroup viewGroup, boolean attachToParent, Object bindingComponent) {
-        return (ItemChatGroupBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_feed_chat_group, viewGroup, attachToParent, bindingComponent);
+                            ViewGroup parent, boolean attachToParent, Object bindingComponent) {
+        return (ItemChatGroupBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_feed_chat_group, parent, attachToParent, bindingComponent);
     }
                         @NonNull
             public static ItemChatGroupBinding inflate(@NonNull LayoutInflater inflater) {

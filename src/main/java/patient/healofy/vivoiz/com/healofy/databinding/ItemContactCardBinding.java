@@ -56,8 +56,8 @@ public abstract class ItemContactCardBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ItemContactCardBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        return ItemContactCardBinding.inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
+    public static ItemContactCardBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return ItemContactCardBinding.inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     public ContactCardEntity getProfileContactCard() {
@@ -73,21 +73,21 @@ public abstract class ItemContactCardBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static ItemContactCardBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object bindingComponent) {
-        return (ItemContactCardBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_contact_card, viewGroup, attachToParent, bindingComponent);
+    public static ItemContactCardBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object bindingComponent) {
+        return (ItemContactCardBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_contact_card, parent, attachToParent, bindingComponent);
     }
 
     @NonNull
-    public static ItemContactCardBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return ItemContactCardBinding.inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    public static ItemContactCardBinding inflate(@NonNull LayoutInflater inflater) {
+        return ItemContactCardBinding.inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ItemContactCardBinding inflate(@NonNull LayoutInflater layoutInflater, Object bindingComponent) {
+    public static ItemContactCardBinding inflate(@NonNull LayoutInflater inflater, Object bindingComponent) {
         // With a null parent and no attach, the root's XML layout params are not applied until the
         // caller adds it to a parent.
-        return (ItemContactCardBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_contact_card, null, false, bindingComponent);
+        return (ItemContactCardBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_contact_card, null, false, bindingComponent);
     }
 
     /**

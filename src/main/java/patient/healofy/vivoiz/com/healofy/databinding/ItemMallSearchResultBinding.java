@@ -34,16 +34,16 @@ public abstract class ItemMallSearchResultBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ItemMallSearchResultBinding inflate(@NonNull LayoutInflater inflater, ViewGroup viewGroup, boolean attachToParent) {
+    public static ItemMallSearchResultBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Delegates with a null component to the overload below.
         DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, viewGroup, attachToParent, null);
+        return inflate(inflater, parent, attachToParent, null);
     }
     @NonNull
     @Deprecated
-    public static ItemMallSearchResultBinding inflate(@NonNull LayoutInflater inflater, ViewGroup viewGroup, boolean attachToParent, Object component) {
+    public static ItemMallSearchResultBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object component) {
         // The cast holds because the layout id passed is this class's own layout.
-        return (ItemMallSearchResultBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_mall_search_result, viewGroup, attachToParent, component);
+        return (ItemMallSearchResultBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_mall_search_result, parent, attachToParent, component);
     }
 
     @NonNull

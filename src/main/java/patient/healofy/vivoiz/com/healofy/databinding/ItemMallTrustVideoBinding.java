@@ -48,16 +48,16 @@ public abstract class ItemMallTrustVideoBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ItemMallTrustVideoBinding inflate(@NonNull LayoutInflater inflater, ViewGroup viewGroup, boolean attachToParent) {
+    public static ItemMallTrustVideoBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Delegates with a null component to the overload below.
         DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, viewGroup, attachToParent, null);
+        return inflate(inflater, parent, attachToParent, null);
     }
     @NonNull
     @Deprecated
-    public static ItemMallTrustVideoBinding inflate(@NonNull LayoutInflater inflater, ViewGroup viewGroup, boolean attachToParent, Object component) {
+    public static ItemMallTrustVideoBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object component) {
         // The cast holds because the layout id passed is this class's own layout.
-        return (ItemMallTrustVideoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_mall_trust_video, viewGroup, attachToParent, component);
+        return (ItemMallTrustVideoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_mall_trust_video, parent, attachToParent, component);
     }
 
     @NonNull

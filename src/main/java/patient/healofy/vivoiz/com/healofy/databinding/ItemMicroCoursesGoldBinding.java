@@ -48,16 +48,16 @@ public abstract class ItemMicroCoursesGoldBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ItemMicroCoursesGoldBinding inflate(@NonNull LayoutInflater inflater, ViewGroup viewGroup, boolean attachToParent) {
+    public static ItemMicroCoursesGoldBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Delegates with a null component to the overload below.
         DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, viewGroup, attachToParent, null);
+        return inflate(inflater, parent, attachToParent, null);
     }
     @NonNull
     @Deprecated
-    public static ItemMicroCoursesGoldBinding inflate(@NonNull LayoutInflater inflater, ViewGroup viewGroup, boolean attachToParent, Object component) {
+    public static ItemMicroCoursesGoldBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object component) {
         // The cast holds because the layout id passed is this class's own layout.
-        return (ItemMicroCoursesGoldBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_micro_courses_gold, viewGroup, attachToParent, component);    }
+        return (ItemMicroCoursesGoldBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_micro_courses_gold, parent, attachToParent, component);    }
 
     @NonNull
     public static ItemMicroCoursesGoldBinding inflate(@NonNull LayoutInflater inflater) {

@@ -96,9 +96,9 @@ public abstract class LayoutDealPriceBreakupBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static LayoutDealPriceBreakupBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+    public static LayoutDealPriceBreakupBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, viewGroup, attachToParent, (Object) null);
+        return inflate(inflater, parent, attachToParent, (Object) null);
     }
 
     public PaymentMode getSelectedPaymentType() {
@@ -113,17 +113,17 @@ public abstract class LayoutDealPriceBreakupBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static LayoutDealPriceBreakupBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object bindingComponent) {
-        return (LayoutDealPriceBreakupBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_deal_price_breakup, viewGroup, attachToParent, bindingComponent);
+    public static LayoutDealPriceBreakupBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object bindingComponent) {
+        return (LayoutDealPriceBreakupBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_deal_price_breakup, parent, attachToParent, bindingComponent);
     }
 
     /**
      * Always inflates with no parent and without attaching.
      */
     @NonNull
-    public static LayoutDealPriceBreakupBinding inflate(@NonNull LayoutInflater layoutInflater) {
+    public static LayoutDealPriceBreakupBinding inflate(@NonNull LayoutInflater inflater) {
         DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, null);
+        return inflate(inflater, null);
     }
 
     /**
@@ -134,7 +134,7 @@ public abstract class LayoutDealPriceBreakupBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static LayoutDealPriceBreakupBinding inflate(@NonNull LayoutInflater layoutInflater, Object bindingComponent) {
-        return (LayoutDealPriceBreakupBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_deal_price_breakup, null, false, bindingComponent);
+    public static LayoutDealPriceBreakupBinding inflate(@NonNull LayoutInflater inflater, Object bindingComponent) {
+        return (LayoutDealPriceBreakupBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_deal_price_breakup, null, false, bindingComponent);
     }
 }

@@ -52,8 +52,8 @@ public abstract class LayoutDeliveryEstimateBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static LayoutDeliveryEstimateBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
+    public static LayoutDeliveryEstimateBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -64,18 +64,18 @@ public abstract class LayoutDeliveryEstimateBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static LayoutDeliveryEstimateBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object bindingComponent) {
-        return (LayoutDeliveryEstimateBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_delivery_estimate, viewGroup, attachToParent, bindingComponent);
+    public static LayoutDeliveryEstimateBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object bindingComponent) {
+        return (LayoutDeliveryEstimateBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_delivery_estimate, parent, attachToParent, bindingComponent);
     }
 
     @NonNull
-    public static LayoutDeliveryEstimateBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    public static LayoutDeliveryEstimateBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static LayoutDeliveryEstimateBinding inflate(@NonNull LayoutInflater layoutInflater, Object bindingComponent) {
-        return (LayoutDeliveryEstimateBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_delivery_estimate, null, false, bindingComponent);
+    public static LayoutDeliveryEstimateBinding inflate(@NonNull LayoutInflater inflater, Object bindingComponent) {
+        return (LayoutDeliveryEstimateBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_delivery_estimate, null, false, bindingComponent);
     }
 }

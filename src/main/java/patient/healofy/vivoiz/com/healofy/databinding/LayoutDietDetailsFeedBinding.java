@@ -42,9 +42,9 @@ public abstract class LayoutDietDetailsFeedBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static LayoutDietDetailsFeedBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+    public static LayoutDietDetailsFeedBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, viewGroup, attachToParent, (Object) null);
+        return inflate(inflater, parent, attachToParent, (Object) null);
     }
 
     @Deprecated
@@ -55,20 +55,20 @@ public abstract class LayoutDietDetailsFeedBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static LayoutDietDetailsFeedBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object bindingComponent) {
-        return (LayoutDietDetailsFeedBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_diet_details_feed, viewGroup, attachToParent, bindingComponent);
+    public static LayoutDietDetailsFeedBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object bindingComponent) {
+        return (LayoutDietDetailsFeedBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_diet_details_feed, parent, attachToParent, bindingComponent);
     }
 
     @NonNull
-    public static LayoutDietDetailsFeedBinding inflate(@NonNull LayoutInflater layoutInflater) {
+    public static LayoutDietDetailsFeedBinding inflate(@NonNull LayoutInflater inflater) {
         DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, null);
+        return inflate(inflater, null);
     }
 
     @Deprecated
     @NonNull
-    public static LayoutDietDetailsFeedBinding inflate(@NonNull LayoutInflater layoutInflater, Object bindingComponent) {
+    public static LayoutDietDetailsFeedBinding inflate(@NonNull LayoutInflater inflater, Object bindingComponent) {
         // Always inflates detached, with no parent.
-        return (LayoutDietDetailsFeedBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_diet_details_feed, null, false, bindingComponent);
+        return (LayoutDietDetailsFeedBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_diet_details_feed, null, false, bindingComponent);
     }
 }

@@ -52,9 +52,9 @@ public abstract class LayoutDoctorInfoBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static LayoutDoctorInfoBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+    public static LayoutDoctorInfoBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, viewGroup, attachToParent, (Object) null);
+        return inflate(inflater, parent, attachToParent, (Object) null);
     }
 
     /**
@@ -72,21 +72,21 @@ public abstract class LayoutDoctorInfoBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static LayoutDoctorInfoBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object bindingComponent) {
-        return (LayoutDoctorInfoBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_doctor_info, viewGroup, attachToParent, bindingComponent);
+    public static LayoutDoctorInfoBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object bindingComponent) {
+        return (LayoutDoctorInfoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_doctor_info, parent, attachToParent, bindingComponent);
     }
 
     @NonNull
-    public static LayoutDoctorInfoBinding inflate(@NonNull LayoutInflater layoutInflater) {
+    public static LayoutDoctorInfoBinding inflate(@NonNull LayoutInflater inflater) {
         DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, null);
+        return inflate(inflater, null);
     }
 
     public abstract void setData(FeedObject.DoctorInfo doctorInfo);
 
     @Deprecated
     @NonNull
-    public static LayoutDoctorInfoBinding inflate(@NonNull LayoutInflater layoutInflater, Object bindingComponent) {
-        return (LayoutDoctorInfoBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_doctor_info, null, false, bindingComponent);
+    public static LayoutDoctorInfoBinding inflate(@NonNull LayoutInflater inflater, Object bindingComponent) {
+        return (LayoutDoctorInfoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_doctor_info, null, false, bindingComponent);
     }
 }

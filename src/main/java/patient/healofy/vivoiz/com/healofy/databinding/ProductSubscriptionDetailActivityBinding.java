@@ -130,15 +130,15 @@ public abstract class ProductSubscriptionDetailActivityBinding extends ViewDataB
      */
     @Deprecated
     @NonNull
-    public static ProductSubscriptionDetailActivityBinding bind(@NonNull View v, Object bindingComponent) {
+    public static ProductSubscriptionDetailActivityBinding bind(@NonNull View view, Object bindingComponent) {
         // The cast assumes the view was inflated from this layout.
-        return (ProductSubscriptionDetailActivityBinding) ViewDataBinding.bind(bindingComponent, v, R.layout.activity_product_subscription_detail);
+        return (ProductSubscriptionDetailActivityBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.activity_product_subscription_detail);
     }
 
     @NonNull
-    public static ProductSubscriptionDetailActivityBinding bind(@NonNull View v) {
+    public static ProductSubscriptionDetailActivityBinding bind(@NonNull View view) {
         DataBindingUtil.getDefaultComponent();
-        return bind(v, null);
+        return bind(view, null);
     }
     @Nullable
     public Boolean getCancelled() {

@@ -43,9 +43,9 @@ public abstract class ShopCategoryQuickFilterBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ShopCategoryQuickFilterBinding inflate(@NonNull LayoutInflater layoutInflater) {
+    public static ShopCategoryQuickFilterBinding inflate(@NonNull LayoutInflater inflater) {
         DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, (Object) null);
+        return inflate(inflater, (Object) null);
     }
 
     /**
@@ -57,20 +57,20 @@ public abstract class ShopCategoryQuickFilterBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ShopCategoryQuickFilterBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+    public static ShopCategoryQuickFilterBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, viewGroup, attachToParent, (Object) null);
+        return inflate(inflater, parent, attachToParent, (Object) null);
     }
 
     @Deprecated
     @NonNull
-    public static ShopCategoryQuickFilterBinding inflate(@NonNull LayoutInflater layoutInflater, Object component) {
-        return (ShopCategoryQuickFilterBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.shop_category_quick_filter_layout, (ViewGroup) null, false, component);
+    public static ShopCategoryQuickFilterBinding inflate(@NonNull LayoutInflater inflater, Object component) {
+        return (ShopCategoryQuickFilterBinding) ViewDataBinding.inflateInternal(inflater, R.layout.shop_category_quick_filter_layout, (ViewGroup) null, false, component);
     }
 
     @Deprecated
     @NonNull
-    public static ShopCategoryQuickFilterBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object component) {
-        return (ShopCategoryQuickFilterBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.shop_category_quick_filter_layout, viewGroup, attachToParent, component);
+    public static ShopCategoryQuickFilterBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object component) {
+        return (ShopCategoryQuickFilterBinding) ViewDataBinding.inflateInternal(inflater, R.layout.shop_category_quick_filter_layout, parent, attachToParent, component);
     }
 }

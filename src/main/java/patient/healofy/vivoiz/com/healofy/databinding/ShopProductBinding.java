@@ -71,9 +71,9 @@ public abstract class ShopProductBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ShopProductBinding inflate(@NonNull LayoutInflater layoutInflater) {
+    public static ShopProductBinding inflate(@NonNull LayoutInflater inflater) {
         DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, (Object) null);
+        return inflate(inflater, (Object) null);
     }
 
     /**
@@ -85,20 +85,20 @@ public abstract class ShopProductBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ShopProductBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+    public static ShopProductBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, viewGroup, attachToParent, (Object) null);
+        return inflate(inflater, parent, attachToParent, (Object) null);
     }
 
     @Deprecated
     @NonNull
-    public static ShopProductBinding inflate(@NonNull LayoutInflater layoutInflater, Object component) {
-        return (ShopProductBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.shop_product_layout, (ViewGroup) null, false, component);
+    public static ShopProductBinding inflate(@NonNull LayoutInflater inflater, Object component) {
+        return (ShopProductBinding) ViewDataBinding.inflateInternal(inflater, R.layout.shop_product_layout, (ViewGroup) null, false, component);
     }
 
     @Deprecated
     @NonNull
-    public static ShopProductBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object component) {
-        return (ShopProductBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.shop_product_layout, viewGroup, attachToParent, component);
+    public static ShopProductBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object component) {
+        return (ShopProductBinding) ViewDataBinding.inflateInternal(inflater, R.layout.shop_product_layout, parent, attachToParent, component);
     }
 }

@@ -36,9 +36,9 @@ public abstract class ShopProductLoadMoreBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ShopProductLoadMoreBinding inflate(@NonNull LayoutInflater layoutInflater) {
+    public static ShopProductLoadMoreBinding inflate(@NonNull LayoutInflater inflater) {
         DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, (Object) null);
+        return inflate(inflater, (Object) null);
     }
 
     @Deprecated
@@ -47,21 +47,21 @@ public abstract class ShopProductLoadMoreBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ShopProductLoadMoreBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+    public static ShopProductLoadMoreBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Delegates with a null component and forwards the parent and attach flag unchanged.
         DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, viewGroup, attachToParent, (Object) null);
+        return inflate(inflater, parent, attachToParent, (Object) null);
     }
 
     @Deprecated
     @NonNull
-    public static ShopProductLoadMoreBinding inflate(@NonNull LayoutInflater layoutInflater, Object component) {
-        return (ShopProductLoadMoreBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.shop_product_load_more_layout, (ViewGroup) null, false, component);
+    public static ShopProductLoadMoreBinding inflate(@NonNull LayoutInflater inflater, Object component) {
+        return (ShopProductLoadMoreBinding) ViewDataBinding.inflateInternal(inflater, R.layout.shop_product_load_more_layout, (ViewGroup) null, false, component);
     }
 
     @Deprecated
     @NonNull
-    public static ShopProductLoadMoreBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object component) {
-        return (ShopProductLoadMoreBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.shop_product_load_more_layout, viewGroup, attachToParent, component);
+    public static ShopProductLoadMoreBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object component) {
+        return (ShopProductLoadMoreBinding) ViewDataBinding.inflateInternal(inflater, R.layout.shop_product_load_more_layout, parent, attachToParent, component);
     }
 }

@@ -65,9 +65,9 @@ public abstract class ShopSingleProductBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ShopSingleProductBinding inflate(@NonNull LayoutInflater layoutInflater) {
+    public static ShopSingleProductBinding inflate(@NonNull LayoutInflater inflater) {
         DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, (Object) null);
+        return inflate(inflater, (Object) null);
     }
 
     @Deprecated
@@ -76,23 +76,23 @@ public abstract class ShopSingleProductBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ShopSingleProductBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        // Passes a null component and forwards viewGroup and attachToParent as given.
+    public static ShopSingleProductBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        // Passes a null component and forwards parent and attachToParent as given.
         DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, viewGroup, attachToParent, (Object) null);
+        return inflate(inflater, parent, attachToParent, (Object) null);
     }
 
     @Deprecated
     @NonNull
-    public static ShopSingleProductBinding inflate(@NonNull LayoutInflater layoutInflater, Object component) {
+    public static ShopSingleProductBinding inflate(@NonNull LayoutInflater inflater, Object component) {
         // Same layout id as the other overloads. It inflates with a null parent and attach set to
         // false.
-        return (ShopSingleProductBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.shop_single_product_layout, (ViewGroup) null, false, component);
+        return (ShopSingleProductBinding) ViewDataBinding.inflateInternal(inflater, R.layout.shop_single_product_layout, (ViewGroup) null, false, component);
     }
 
     @Deprecated
     @NonNull
-    public static ShopSingleProductBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object component) {
-        return (ShopSingleProductBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.shop_single_product_layout, viewGroup, attachToParent, component);
+    public static ShopSingleProductBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object component) {
+        return (ShopSingleProductBinding) ViewDataBinding.inflateInternal(inflater, R.layout.shop_single_product_layout, parent, attachToParent, component);
     }
 }

@@ -60,9 +60,9 @@ public abstract class SimilarQuestionItemBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static SimilarQuestionItemBinding inflate(@NonNull LayoutInflater layoutInflater) {
+    public static SimilarQuestionItemBinding inflate(@NonNull LayoutInflater inflater) {
         DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, (Object) null);
+        return inflate(inflater, (Object) null);
     }
 
     @Deprecated
@@ -71,9 +71,9 @@ public abstract class SimilarQuestionItemBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static SimilarQuestionItemBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+    public static SimilarQuestionItemBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, viewGroup, attachToParent, (Object) null);
+        return inflate(inflater, parent, attachToParent, (Object) null);
     }
 
     /**
@@ -85,8 +85,8 @@ public abstract class SimilarQuestionItemBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static SimilarQuestionItemBinding inflate(@NonNull LayoutInflater layoutInflater, Object component) {
-        return (SimilarQuestionItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.similar_question_item, (ViewGroup) null, false, component);
+    public static SimilarQuestionItemBinding inflate(@NonNull LayoutInflater inflater, Object component) {
+        return (SimilarQuestionItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.similar_question_item, (ViewGroup) null, false, component);
     }
 
     /**
@@ -96,8 +96,8 @@ public abstract class SimilarQuestionItemBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static SimilarQuestionItemBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object component) {
+    public static SimilarQuestionItemBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object component) {
         // Forwards the parent and attach flag unchanged, together with the given component.
-        return (SimilarQuestionItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.similar_question_item, viewGroup, attachToParent, component);
+        return (SimilarQuestionItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.similar_question_item, parent, attachToParent, component);
     }
 }

@@ -55,32 +55,32 @@ public abstract class SimilarStoryBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static patient.healofy.vivoiz.com.healofy.databinding.SimilarStoryBinding inflate(@NonNull LayoutInflater layoutInflater) {
+    public static patient.healofy.vivoiz.com.healofy.databinding.SimilarStoryBinding inflate(@NonNull LayoutInflater inflater) {
         // Ensures the binding component, then delegates with a null component. No parent is given,
         // so the root comes back detached.
         DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, null);
+        return inflate(inflater, null);
     }
 
     @Deprecated
     @NonNull
-    public static patient.healofy.vivoiz.com.healofy.databinding.SimilarStoryBinding inflate(@NonNull LayoutInflater layoutInflater, Object i_BindingComponent) {
-        return (patient.healofy.vivoiz.com.healofy.databinding.SimilarStoryBinding) ViewDataBinding.inflateInternal(layoutInflater, patient.healofy.vivoiz.com.healofy.R.layout.item_similar_story, null, false, i_BindingComponent);
+    public static patient.healofy.vivoiz.com.healofy.databinding.SimilarStoryBinding inflate(@NonNull LayoutInflater inflater, Object i_BindingComponent) {
+        return (patient.healofy.vivoiz.com.healofy.databinding.SimilarStoryBinding) ViewDataBinding.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.item_similar_story, null, false, i_BindingComponent);
     }
 
     /**
      * When attachRoot is true the inflated root is added to parent.
      */
     @NonNull
-    public static patient.healofy.vivoiz.com.healofy.databinding.SimilarStoryBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup parent, boolean attachRoot) {
+    public static patient.healofy.vivoiz.com.healofy.databinding.SimilarStoryBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachRoot) {
         DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, parent, attachRoot, null);
+        return inflate(inflater, parent, attachRoot, null);
     }
 
     @Deprecated
     @NonNull
-    public static patient.healofy.vivoiz.com.healofy.databinding.SimilarStoryBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup i_Parent, boolean attachRoot, Object i_BindingComponent) {
-        return (patient.healofy.vivoiz.com.healofy.databinding.SimilarStoryBinding) ViewDataBinding.inflateInternal(layoutInflater, patient.healofy.vivoiz.com.healofy.R.layout.item_similar_story, i_Parent, attachRoot, i_BindingComponent);
+    public static patient.healofy.vivoiz.com.healofy.databinding.SimilarStoryBinding inflate(@NonNull LayoutInflater inflater, ViewGroup i_Parent, boolean attachRoot, Object i_BindingComponent) {
+        return (patient.healofy.vivoiz.com.healofy.databinding.SimilarStoryBinding) ViewDataBinding.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.item_similar_story, i_Parent, attachRoot, i_BindingComponent);
     }
 
     /**

@@ -49,29 +49,29 @@ public abstract class SmartPickActivityBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static patient.healofy.vivoiz.com.healofy.databinding.SmartPickActivityBinding inflate(@NonNull LayoutInflater layoutInflater) {
+    public static patient.healofy.vivoiz.com.healofy.databinding.SmartPickActivityBinding inflate(@NonNull LayoutInflater inflater) {
         // Ensures the binding component, then delegates with a null component. With no parent the
         // root is returned detached.
         DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, null);
+        return inflate(inflater, null);
     }
 
     @Deprecated
     @NonNull
-    public static patient.healofy.vivoiz.com.healofy.databinding.SmartPickActivityBinding inflate(@NonNull LayoutInflater layoutInflater, Object i_BindingComponent) {
-        return (patient.healofy.vivoiz.com.healofy.databinding.SmartPickActivityBinding) ViewDataBinding.inflateInternal(layoutInflater, patient.healofy.vivoiz.com.healofy.R.layout.activity_smart_pick, null, false, i_BindingComponent);
+    public static patient.healofy.vivoiz.com.healofy.databinding.SmartPickActivityBinding inflate(@NonNull LayoutInflater inflater, Object i_BindingComponent) {
+        return (patient.healofy.vivoiz.com.healofy.databinding.SmartPickActivityBinding) ViewDataBinding.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.activity_smart_pick, null, false, i_BindingComponent);
     }
 
     @NonNull
-    public static patient.healofy.vivoiz.com.healofy.databinding.SmartPickActivityBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup parent, boolean attachRoot) {
+    public static patient.healofy.vivoiz.com.healofy.databinding.SmartPickActivityBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachRoot) {
         DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, parent, attachRoot, null);
+        return inflate(inflater, parent, attachRoot, null);
     }
 
     @Deprecated
     @NonNull
-    public static patient.healofy.vivoiz.com.healofy.databinding.SmartPickActivityBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup i_Parent, boolean attachRoot, Object i_BindingComponent) {
-        return (patient.healofy.vivoiz.com.healofy.databinding.SmartPickActivityBinding) ViewDataBinding.inflateInternal(layoutInflater, patient.healofy.vivoiz.com.healofy.R.layout.activity_smart_pick, i_Parent, attachRoot, i_BindingComponent);
+    public static patient.healofy.vivoiz.com.healofy.databinding.SmartPickActivityBinding inflate(@NonNull LayoutInflater inflater, ViewGroup i_Parent, boolean attachRoot, Object i_BindingComponent) {
+        return (patient.healofy.vivoiz.com.healofy.databinding.SmartPickActivityBinding) ViewDataBinding.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.activity_smart_pick, i_Parent, attachRoot, i_BindingComponent);
     }
 
     /**

@@ -112,31 +112,31 @@ public abstract class SmartPickFragmentBinding extends ViewDataBinding {
      * Ensures the binding component, then delegates with a null component and no parent.
      */
     @NonNull
-    public static patient.healofy.vivoiz.com.healofy.databinding.SmartPickFragmentBinding inflate(@NonNull LayoutInflater layoutInflater) {
+    public static patient.healofy.vivoiz.com.healofy.databinding.SmartPickFragmentBinding inflate(@NonNull LayoutInflater inflater) {
         DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, null);
+        return inflate(inflater, null);
     }
 
     @Deprecated
     @NonNull
-    public static patient.healofy.vivoiz.com.healofy.databinding.SmartPickFragmentBinding inflate(@NonNull LayoutInflater layoutInflater, Object i_BindingComponent) {
+    public static patient.healofy.vivoiz.com.healofy.databinding.SmartPickFragmentBinding inflate(@NonNull LayoutInflater inflater, Object i_BindingComponent) {
         // Parent is null and attachRoot is false, so the inflated root is returned detached.
-        return (patient.healofy.vivoiz.com.healofy.databinding.SmartPickFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, patient.healofy.vivoiz.com.healofy.R.layout.fragment_smart_pick, null, false, i_BindingComponent);
+        return (patient.healofy.vivoiz.com.healofy.databinding.SmartPickFragmentBinding) ViewDataBinding.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.fragment_smart_pick, null, false, i_BindingComponent);
     }
 
     /**
      * When attachRoot is true the inflated root is added to parent.
      */
     @NonNull
-    public static patient.healofy.vivoiz.com.healofy.databinding.SmartPickFragmentBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup parent, boolean attachRoot) {
+    public static patient.healofy.vivoiz.com.healofy.databinding.SmartPickFragmentBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachRoot) {
         DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, parent, attachRoot, null);
+        return inflate(inflater, parent, attachRoot, null);
     }
 
     @Deprecated
     @NonNull
-    public static patient.healofy.vivoiz.com.healofy.databinding.SmartPickFragmentBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup i_Parent, boolean attachRoot, Object i_BindingComponent) {
-        return (patient.healofy.vivoiz.com.healofy.databinding.SmartPickFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, patient.healofy.vivoiz.com.healofy.R.layout.fragment_smart_pick, i_Parent, attachRoot, i_BindingComponent);
+    public static patient.healofy.vivoiz.com.healofy.databinding.SmartPickFragmentBinding inflate(@NonNull LayoutInflater inflater, ViewGroup i_Parent, boolean attachRoot, Object i_BindingComponent) {
+        return (patient.healofy.vivoiz.com.healofy.databinding.SmartPickFragmentBinding) ViewDataBinding.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.fragment_smart_pick, i_Parent, attachRoot, i_BindingComponent);
     }
 
     /**

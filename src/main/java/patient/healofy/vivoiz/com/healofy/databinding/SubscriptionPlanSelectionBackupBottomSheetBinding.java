@@ -71,8 +71,8 @@ public abstract class SubscriptionPlanSelectionBackupBottomSheetBinding extends 
     }
 
     @NonNull
-    public static SubscriptionPlanSelectionBackupBottomSheetBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        return SubscriptionPlanSelectionBackupBottomSheetBinding.inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
+    public static SubscriptionPlanSelectionBackupBottomSheetBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return SubscriptionPlanSelectionBackupBottomSheetBinding.inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     public Integer getSelectedPlan() {
@@ -90,21 +90,21 @@ public abstract class SubscriptionPlanSelectionBackupBottomSheetBinding extends 
 
     @Deprecated
     @NonNull
-    public static SubscriptionPlanSelectionBackupBottomSheetBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object bindingComponent) {
-        return (SubscriptionPlanSelectionBackupBottomSheetBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.bottomsheet_select_subscription_plan_backup, viewGroup, attachToParent, bindingComponent);
+    public static SubscriptionPlanSelectionBackupBottomSheetBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object bindingComponent) {
+        return (SubscriptionPlanSelectionBackupBottomSheetBinding)ViewDataBinding.inflateInternal(inflater, R.layout.bottomsheet_select_subscription_plan_backup, parent, attachToParent, bindingComponent);
     }
 
     @NonNull
-    public static SubscriptionPlanSelectionBackupBottomSheetBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return SubscriptionPlanSelectionBackupBottomSheetBinding.inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    public static SubscriptionPlanSelectionBackupBottomSheetBinding inflate(@NonNull LayoutInflater inflater) {
+        return SubscriptionPlanSelectionBackupBottomSheetBinding.inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static SubscriptionPlanSelectionBackupBottomSheetBinding inflate(@NonNull LayoutInflater layoutInflater, Object bindingComponent) {
+    public static SubscriptionPlanSelectionBackupBottomSheetBinding inflate(@NonNull LayoutInflater inflater, Object bindingComponent) {
         // With a null parent and no attach, the root's XML layout params are not applied until a
         // parent is supplied.
-        return (SubscriptionPlanSelectionBackupBottomSheetBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.bottomsheet_select_subscription_plan_backup, null, false, bindingComponent);
+        return (SubscriptionPlanSelectionBackupBottomSheetBinding)ViewDataBinding.inflateInternal(inflater, R.layout.bottomsheet_select_subscription_plan_backup, null, false, bindingComponent);
     }
 
     /**

@@ -95,9 +95,9 @@ public abstract class TipHealofyGoldPreviewBinding extends ViewDataBinding {
 
   @NonNull
   public static TipHealofyGoldPreviewBinding inflate(@NonNull LayoutInflater inflater,
-      ViewGroup viewGroup, boolean attachToRoot) {
+      ViewGroup root, boolean attachToRoot) {
     DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, viewGroup, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, null);
   }
 
   @Deprecated
@@ -110,9 +110,9 @@ public abstract class TipHealofyGoldPreviewBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static TipHealofyGoldPreviewBinding inflate(@NonNull LayoutInflater inflater,
-      ViewGroup viewGroup, boolean attachToRoot, Object bindingComponent) {
+      ViewGroup root, boolean attachToRoot, Object bindingComponent) {
     // This uses the same layout id as bind, so both paths yield this binding type.
-    return (TipHealofyGoldPreviewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.tip_healofy_gold_preview, viewGroup, attachToRoot, bindingComponent);
+    return (TipHealofyGoldPreviewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.tip_healofy_gold_preview, root, attachToRoot, bindingComponent);
   }
 
   @NonNull

@@ -65,9 +65,9 @@ public abstract class TipItemGoldWeekBinding extends ViewDataBinding {
 
   @NonNull
   public static TipItemGoldWeekBinding inflate(@NonNull LayoutInflater inflater,
-      ViewGroup viewGroup, boolean attachToRoot) {
+      ViewGroup root, boolean attachToRoot) {
     DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, viewGroup, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, null);
   }
 
   public abstract void setUrl(@Nullable String url);
@@ -93,8 +93,8 @@ public abstract class TipItemGoldWeekBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static TipItemGoldWeekBinding inflate(@NonNull LayoutInflater inflater,
-      ViewGroup viewGroup, boolean attachToRoot, Object bindingComponent) {
-    return (TipItemGoldWeekBinding)ViewDataBinding.inflateInternal(inflater, R.layout.tip_item_gold_week, viewGroup, attachToRoot, bindingComponent);
+      ViewGroup root, boolean attachToRoot, Object bindingComponent) {
+    return (TipItemGoldWeekBinding)ViewDataBinding.inflateInternal(inflater, R.layout.tip_item_gold_week, root, attachToRoot, bindingComponent);
   }
 
   @NonNull

@@ -48,10 +48,10 @@ public abstract class TipMarketingBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static TipMarketingBinding inflate(@NonNull LayoutInflater inflater, ViewGroup viewGroup,
+  public static TipMarketingBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
     DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, viewGroup, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, null);
   }
 
   public abstract void setMarketingData(@Nullable MarketingData marketingData);
@@ -76,9 +76,9 @@ public abstract class TipMarketingBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static TipMarketingBinding inflate(@NonNull LayoutInflater inflater, ViewGroup viewGroup,
+  public static TipMarketingBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object bindingComponent) {
-    return (TipMarketingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.part_marketing_layout, viewGroup, attachToRoot, bindingComponent);
+    return (TipMarketingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.part_marketing_layout, root, attachToRoot, bindingComponent);
   }
 
   @NonNull

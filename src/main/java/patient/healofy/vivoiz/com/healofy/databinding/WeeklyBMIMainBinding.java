@@ -33,23 +33,23 @@ public abstract class WeeklyBMIMainBinding
    */
   protected Boolean mExpandedEntity;
   
-  public WeeklyBMIMainBinding(Object bindingComponent, View root, int localFieldCount, RecyclerView rvBMI, FrameLayout shade, MaterialCardView card) {
+  public WeeklyBMIMainBinding(Object bindingComponent, View root, int localFieldCount, RecyclerView rvBMI, FrameLayout shade, MaterialCardView viewCard) {
       super(bindingComponent, root, localFieldCount);
       this.rvBMI = rvBMI;
     this.shade = shade;
-    this.viewCard = card;
+    this.viewCard = viewCard;
   }
   
-  public static WeeklyBMIMainBinding bind(@NonNull View v) {
+  public static WeeklyBMIMainBinding bind(@NonNull View view) {
     // The fetched default component is dropped; null is what reaches the two-argument bind.
     DataBindingUtil.getDefaultComponent();
-    return bind(v, null);
+    return bind(view, null);
   }
   
   @NonNull
-  public static WeeklyBMIMainBinding inflate(@NonNull LayoutInflater v, ViewGroup parent, boolean b) {
+  public static WeeklyBMIMainBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
     DataBindingUtil.getDefaultComponent();
-    return inflate(v, parent, b, null);
+    return inflate(inflater, parent, attachToParent, null);
   }
   
   public Boolean getExpandedEntity() {
@@ -57,15 +57,15 @@ public abstract class WeeklyBMIMainBinding
   }
   
   @Deprecated
-  public static WeeklyBMIMainBinding bind(@NonNull View view, Object  obj) {
+  public static WeeklyBMIMainBinding bind(@NonNull View view, Object  bindingComponent) {
     // The cast holds only when view comes from weekly_bmi_main.
-    return (WeeklyBMIMainBinding) ViewDataBinding.bind(obj, view, R.layout.weekly_bmi_main);
+    return (WeeklyBMIMainBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.weekly_bmi_main);
   }
   
   @Deprecated
   @NonNull
-  public static WeeklyBMIMainBinding inflate(@NonNull LayoutInflater c, ViewGroup parent, boolean b, Object  obj) {
-    return (WeeklyBMIMainBinding) ViewDataBinding.inflateInternal(c, R.layout.weekly_bmi_main, parent, b, obj);
+  public static WeeklyBMIMainBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object  bindingComponent) {
+    return (WeeklyBMIMainBinding) ViewDataBinding.inflateInternal(inflater, R.layout.weekly_bmi_main, parent, attachToParent, bindingComponent);
   }
   
   @NonNull

@@ -50,16 +50,16 @@ public abstract class WeeklySubscriptionCancelReasonsDialogFragmentBinding
    * of the same type, such as the two ProgressBars or the three text views, still compiles but
    * binds the wrong view.
    */
-  public WeeklySubscriptionCancelReasonsDialogFragmentBinding(Object bindingComponent, View root, int localFieldCount, AppCompatTextView btn, AppCompatEditText et, AppCompatImageView iv, RecyclerView view, ProgressBar main, ProgressBar seekBar, AppCompatTextView error, AppCompatTextView title) {
+  public WeeklySubscriptionCancelReasonsDialogFragmentBinding(Object bindingComponent, View root, int localFieldCount, AppCompatTextView btnSubmit, AppCompatEditText etReason, AppCompatImageView ivClose, RecyclerView list, ProgressBar mainProgress, ProgressBar progress, AppCompatTextView tvError, AppCompatTextView tvTitle) {
       super(bindingComponent, root, localFieldCount);
-      this.btnSubmit = btn;
-    this.etReason = et;
-    this.ivClose = iv;
-    this.list = view;
-    this.mainProgress = main;
-    this.progress = seekBar;
-    this.tvError = error;
-    this.tvTitle = title;
+      this.btnSubmit = btnSubmit;
+    this.etReason = etReason;
+    this.ivClose = ivClose;
+    this.list = list;
+    this.mainProgress = mainProgress;
+    this.progress = progress;
+    this.tvError = tvError;
+    this.tvTitle = tvTitle;
   }
   
   public static WeeklySubscriptionCancelReasonsDialogFragmentBinding bind(@NonNull View view) {
@@ -69,9 +69,9 @@ public abstract class WeeklySubscriptionCancelReasonsDialogFragmentBinding
   }
   
   @NonNull
-  public static WeeklySubscriptionCancelReasonsDialogFragmentBinding inflate(@NonNull LayoutInflater inflater, ViewGroup v, boolean b) {
+  public static WeeklySubscriptionCancelReasonsDialogFragmentBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, v, b, null);
+    return inflate(inflater, root, attachToRoot, null);
   }
   
   public View.OnClickListener getClickListener() {
@@ -79,15 +79,15 @@ public abstract class WeeklySubscriptionCancelReasonsDialogFragmentBinding
   }
   
   @Deprecated
-  public static WeeklySubscriptionCancelReasonsDialogFragmentBinding bind(@NonNull View view, Object  obj) {
+  public static WeeklySubscriptionCancelReasonsDialogFragmentBinding bind(@NonNull View view, Object  bindingComponent) {
     // The cast holds only when view was inflated from the cancel-reasons dialog layout.
-    return (WeeklySubscriptionCancelReasonsDialogFragmentBinding) ViewDataBinding.bind(obj, view, R.layout.dialog_fragment_subscription_cancel_reasons);
+    return (WeeklySubscriptionCancelReasonsDialogFragmentBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.dialog_fragment_subscription_cancel_reasons);
   }
   
   @Deprecated
   @NonNull
-  public static WeeklySubscriptionCancelReasonsDialogFragmentBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean b, Object  obj) {
-    return (WeeklySubscriptionCancelReasonsDialogFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_fragment_subscription_cancel_reasons, parent, b, obj);
+  public static WeeklySubscriptionCancelReasonsDialogFragmentBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object  bindingComponent) {
+    return (WeeklySubscriptionCancelReasonsDialogFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_fragment_subscription_cancel_reasons, parent, attachToParent, bindingComponent);
   }
   
   @NonNull

@@ -49,16 +49,16 @@ public abstract class WeeklyTipSubscriptionBinding
    * Arguments are positional and four are AppCompatTextView; the subclass passes array slots in
    * this order, so a swap compiles but puts text on the wrong view.
    */
-  public WeeklyTipSubscriptionBinding(Object bindingComponent, View root, int localFieldCount, RoundedCornersImageView iv, LinearLayout view, View spacer, AppCompatTextView becomePart, AppCompatTextView weeklyTip, AppCompatTextView subscribe, AppCompatTextView subscribeTo, PlayerView player) {
+  public WeeklyTipSubscriptionBinding(Object bindingComponent, View root, int localFieldCount, RoundedCornersImageView ivThumbnail, LinearLayout rootView, View spacer, AppCompatTextView tvBecomePart, AppCompatTextView tvHealofyWeeklyTip, AppCompatTextView tvSubscribe, AppCompatTextView tvSubscribeTo, PlayerView videoPlayer) {
       super(bindingComponent, root, localFieldCount);
-      this.ivThumbnail = iv;
-    this.rootView = view;
+      this.ivThumbnail = ivThumbnail;
+    this.rootView = rootView;
     this.spacer = spacer;
-    this.tvBecomePart = becomePart;
-    this.tvHealofyWeeklyTip = weeklyTip;
-    this.tvSubscribe = subscribe;
-    this.tvSubscribeTo = subscribeTo;
-    this.videoPlayer = player;
+    this.tvBecomePart = tvBecomePart;
+    this.tvHealofyWeeklyTip = tvHealofyWeeklyTip;
+    this.tvSubscribe = tvSubscribe;
+    this.tvSubscribeTo = tvSubscribeTo;
+    this.videoPlayer = videoPlayer;
   }
   
   public static WeeklyTipSubscriptionBinding bind(@NonNull View view) {
@@ -68,9 +68,9 @@ public abstract class WeeklyTipSubscriptionBinding
   }
   
   @NonNull
-  public static WeeklyTipSubscriptionBinding inflate(@NonNull LayoutInflater inflater, ViewGroup v, boolean b) {
+  public static WeeklyTipSubscriptionBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, v, b, null);
+    return inflate(inflater, root, attachToRoot, null);
   }
   
   public SubscriptionWidget getData() {
@@ -78,15 +78,15 @@ public abstract class WeeklyTipSubscriptionBinding
   }
   
   @Deprecated
-  public static WeeklyTipSubscriptionBinding bind(@NonNull View view, Object  obj) {
+  public static WeeklyTipSubscriptionBinding bind(@NonNull View view, Object  bindingComponent) {
     // The cast holds only when view comes from weekly_tip_subscribe.
-    return (WeeklyTipSubscriptionBinding) ViewDataBinding.bind(obj, view, R.layout.weekly_tip_subscribe);
+    return (WeeklyTipSubscriptionBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.weekly_tip_subscribe);
   }
   
   @Deprecated
   @NonNull
-  public static WeeklyTipSubscriptionBinding inflate(@NonNull LayoutInflater c, ViewGroup parent, boolean b, Object  obj) {
-    return (WeeklyTipSubscriptionBinding) ViewDataBinding.inflateInternal(c, R.layout.weekly_tip_subscribe, parent, b, obj);
+  public static WeeklyTipSubscriptionBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object  bindingComponent) {
+    return (WeeklyTipSubscriptionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.weekly_tip_subscribe, parent, attachToParent, bindingComponent);
   }
   
   @NonNull
