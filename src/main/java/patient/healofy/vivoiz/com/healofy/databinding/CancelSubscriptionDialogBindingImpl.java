@@ -83,22 +83,22 @@ public class CancelSubscriptionDialogBindingImpl extends CancelSubscriptionDialo
         );
         this.mDirtyFlags = -1L;
         this.setContainedBinding(this.incBabyImageLayout);
-        this.ivClose.setTag((Object) null);
+        this.ivClose.setTag(null);
         this.mboundView0 = (FrameLayout) bindings[0];
-        this.mboundView0.setTag((Object) null);
+        this.mboundView0.setTag(null);
         this.mboundView2 = (LinearLayout) bindings[2];
-        this.mboundView2.setTag((Object) null);
+        this.mboundView2.setTag(null);
         this.mboundView4 = (AppCompatTextView) bindings[4];
-        this.mboundView4.setTag((Object) null);
+        this.mboundView4.setTag(null);
         this.mboundView5 = (AppCompatTextView) bindings[5];
-        this.mboundView5.setTag((Object) null);
+        this.mboundView5.setTag(null);
         this.mboundView6 = (AppCompatTextView) bindings[6];
-        this.mboundView6.setTag((Object) null);
+        this.mboundView6.setTag(null);
         this.mboundView7 = (AppCompatTextView) bindings[7];
-        this.mboundView7.setTag((Object) null);
-        this.tvCancelSubscription.setTag((Object) null);
-        this.tvContinueSubscription.setTag((Object) null);
-        this.tvTitle.setTag((Object) null);
+        this.mboundView7.setTag(null);
+        this.tvCancelSubscription.setTag(null);
+        this.tvContinueSubscription.setTag(null);
+        this.tvTitle.setTag(null);
         this.setRootTag(root);
         // These source ids are what _internalCallbackOnClick switches on: 1 close icon, 2
         // continue, 3 cancel.

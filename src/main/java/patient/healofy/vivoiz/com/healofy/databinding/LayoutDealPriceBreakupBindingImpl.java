@@ -34,24 +34,23 @@ public class LayoutDealPriceBreakupBindingImpl extends LayoutDealPriceBreakupBin
         // Maps a view id to its slot in the views array. Each slot must match the index cast in
         // the private constructor, or the wrong view or a ClassCastException results. Slots 0 and
         // 1 have no entry.
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.tvTitle, 2);
-        sparseIntArray.put(R.id.tv_mrp_2, 3);
-        sparseIntArray.put(R.id.tv_healofy_price_2, 4);
-        sparseIntArray.put(R.id.tv_delivery_charge, 5);
-        sparseIntArray.put(R.id.tv_cod_charges, 6);
-        sparseIntArray.put(R.id.fl_gold_discount, 7);
-        sparseIntArray.put(R.id.tv_goldcoin_discount_label, 8);
-        sparseIntArray.put(R.id.tvGoldCoinDiscountAmount, 9);
-        sparseIntArray.put(R.id.fl_recenlty_viewed_discount, 10);
-        sparseIntArray.put(R.id.tv_recent_product_discount, 11);
-        sparseIntArray.put(R.id.tv_recent_product_discount_amount, 12);
-        sparseIntArray.put(R.id.tv_max_gc_limit, 13);
-        sparseIntArray.put(R.id.llTotalAmount, 14);
-        sparseIntArray.put(R.id.tv_final_price, 15);
-        sparseIntArray.put(R.id.tv_final_price_message, 16);
-        sparseIntArray.put(R.id.tvYouAreSaving, 17);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tvTitle, 2);
+        sViewsWithIds.put(R.id.tv_mrp_2, 3);
+        sViewsWithIds.put(R.id.tv_healofy_price_2, 4);
+        sViewsWithIds.put(R.id.tv_delivery_charge, 5);
+        sViewsWithIds.put(R.id.tv_cod_charges, 6);
+        sViewsWithIds.put(R.id.fl_gold_discount, 7);
+        sViewsWithIds.put(R.id.tv_goldcoin_discount_label, 8);
+        sViewsWithIds.put(R.id.tvGoldCoinDiscountAmount, 9);
+        sViewsWithIds.put(R.id.fl_recenlty_viewed_discount, 10);
+        sViewsWithIds.put(R.id.tv_recent_product_discount, 11);
+        sViewsWithIds.put(R.id.tv_recent_product_discount_amount, 12);
+        sViewsWithIds.put(R.id.tv_max_gc_limit, 13);
+        sViewsWithIds.put(R.id.llTotalAmount, 14);
+        sViewsWithIds.put(R.id.tv_final_price, 15);
+        sViewsWithIds.put(R.id.tv_final_price_message, 16);
+        sViewsWithIds.put(R.id.tvYouAreSaving, 17);
     }
 
     public LayoutDealPriceBreakupBindingImpl(DataBindingComponent bindingComponent, @NonNull View view) {
@@ -131,10 +130,9 @@ public class LayoutDealPriceBreakupBindingImpl extends LayoutDealPriceBreakupBin
     private LayoutDealPriceBreakupBindingImpl(DataBindingComponent bindingComponent, View view, Object[] views) {
         super(bindingComponent, view, 0, (ConstraintLayout) views[7], (ConstraintLayout) views[10], (LinearLayout) views[14], (LinearLayout) views[0], (TextView) views[6], (TextView) views[5], (TextView) views[15], (TextView) views[16], (AppCompatTextView) views[9], (TextView) views[8], (TextView) views[4], (AppCompatTextView) views[13], (TextView) views[3], (TextView) views[11], (AppCompatTextView) views[12], (AppCompatTextView) views[2], (AppCompatTextView) views[17]);
         this.mDirtyFlags = -1;
-        FrameLayout frameLayout = (FrameLayout) views[1];
-        this.mboundView1 = frameLayout;
+        this.mboundView1 = (FrameLayout) views[1];
         // Tags on slots 0 and 1 are cleared once they have been looked up.
-        frameLayout.setTag(null);
+        this.mboundView1.setTag(null);
         this.priceBreakupBox.setTag(null);
         setRootTag(view);
         invalidateAll();

@@ -25,13 +25,12 @@ public class LayoutDeliveryEstimateBindingImpl extends LayoutDeliveryEstimateBin
     static {
         ViewDataBinding.IncludedLayouts noIncludes = null;
         sIncludes = noIncludes;
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
+        sViewsWithIds = new SparseIntArray();
         // Slot numbers must match the indices cast in the private constructor. Slot 0 has no entry
         // here.
-        sparseIntArray.put(R.id.tvTitle, 1);
-        sparseIntArray.put(R.id.tvPincode, 2);
-        sparseIntArray.put(R.id.btnChange, 3);
+        sViewsWithIds.put(R.id.tvTitle, 1);
+        sViewsWithIds.put(R.id.tvPincode, 2);
+        sViewsWithIds.put(R.id.btnChange, 3);
     }
 
     public LayoutDeliveryEstimateBindingImpl(DataBindingComponent bindingComponent, @NonNull View view) {

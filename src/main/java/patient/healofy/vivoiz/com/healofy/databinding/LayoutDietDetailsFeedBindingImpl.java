@@ -26,11 +26,10 @@ public class LayoutDietDetailsFeedBindingImpl extends LayoutDietDetailsFeedBindi
     static {
         ViewDataBinding.IncludedLayouts noIncludes = null;
         sIncludes = noIncludes;
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
+        sViewsWithIds = new SparseIntArray();
         // Slot numbers must match the casts in the private constructor. Slot 0 has no id entry.
-        sparseIntArray.put(R.id.tvTitle, 1);
-        sparseIntArray.put(R.id.rvList, 2);
+        sViewsWithIds.put(R.id.tvTitle, 1);
+        sViewsWithIds.put(R.id.rvList, 2);
     }
 
     public LayoutDietDetailsFeedBindingImpl(DataBindingComponent bindingComponent, @NonNull View view) {
@@ -78,10 +77,9 @@ public class LayoutDietDetailsFeedBindingImpl extends LayoutDietDetailsFeedBindi
     private LayoutDietDetailsFeedBindingImpl(DataBindingComponent bindingComponent, View view, Object[] views) {
         super(bindingComponent, view, 0, (RecyclerView) views[2], (AppCompatTextView) views[1]);
         this.mDirtyFlags = -1;
-        ConstraintLayout constraintLayout = (ConstraintLayout) views[0];
-        this.mboundView0 = constraintLayout;
+        this.mboundView0 = (ConstraintLayout) views[0];
         // Clears the tag on slot 0 once it has been looked up.
-        constraintLayout.setTag(null);
+        this.mboundView0.setTag(null);
         setRootTag(view);
         invalidateAll();
     }

@@ -46,7 +46,7 @@ public class PdpAttributesImpl extends PdpAttributes {
         // Arguments follow the superclass parameter order, not slot order. For example,
         // decreaseQuantity is slot 2 while llQuantity is slot 1.
         super(component, root, 0, (LinearLayout) views[0], (LinearLayout) views[2], (LinearLayout) views[4], (LinearLayout) views[1], (LinearLayout) views[9], (LinearLayout) views[5], (LinearLayout) views[7], (RecyclerView) views[8], (AppCompatTextView) views[3], (AppCompatTextView) views[6]);
-        this.attributeBox.setTag((Object) null);
+        this.attributeBox.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

@@ -45,17 +45,17 @@ public class PdpBaseInfoImpl extends PdpBaseInfo implements OnClickListener.List
         // Slot order differs from parameter order. For example, ivArrow is slot 8 and ivRating is
         // slot 2.
         super(component, root, 1, (LinearLayoutCompat) views[0], (PdpProductPriceBinding) views[10], (AppCompatImageView) views[8], (AppCompatImageView) views[2], (View) views[4], (LinearLayout) views[1], (View) views[6], (AppCompatTextView) views[5], (AppCompatTextView) views[9], (AppCompatTextView) views[11], (AppCompatTextView) views[3], (AppCompatTextView) views[7]);
-        this.baseInfoBox.setTag((Object) null);
+        this.baseInfoBox.setTag(null);
         this.setContainedBinding(this.incPrices);
-        this.ivArrow.setTag((Object) null);
-        this.ivRating.setTag((Object) null);
-        this.persuationDivider.setTag((Object) null);
-        this.ratingAndBuyerInfo.setTag((Object) null);
-        this.reviewsDivider.setTag((Object) null);
-        this.tvPersuasion.setTag((Object) null);
-        this.tvProductFunctioning.setTag((Object) null);
-        this.tvRating.setTag((Object) null);
-        this.tvTotalReviews.setTag((Object) null);
+        this.ivArrow.setTag(null);
+        this.ivRating.setTag(null);
+        this.persuationDivider.setTag(null);
+        this.ratingAndBuyerInfo.setTag(null);
+        this.reviewsDivider.setTag(null);
+        this.tvPersuasion.setTag(null);
+        this.tvProductFunctioning.setTag(null);
+        this.tvRating.setTag(null);
+        this.tvTotalReviews.setTag(null);
         this.setRootTag(root);
         // Created once, this callback reads mClickListener at click time, so replacing the
         // listener needs no new row listener.

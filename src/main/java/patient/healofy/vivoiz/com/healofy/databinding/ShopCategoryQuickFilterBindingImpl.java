@@ -24,9 +24,8 @@ public class ShopCategoryQuickFilterBindingImpl extends ShopCategoryQuickFilterB
     static {
         // Maps each child id to its slot in the views array handed to the private constructor.
         // Slot 0 is the root, so tv_label gets 1 and iv_label gets 2.
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.tv_label, 1);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_label, 1);
         sViewsWithIds.put(R.id.iv_label, 2);
     }
 
@@ -80,10 +79,9 @@ public class ShopCategoryQuickFilterBindingImpl extends ShopCategoryQuickFilterB
         // -1 marks every bit dirty until invalidateAll narrows it to 1. Either way a rebind is
         // pending from construction.
         this.mDirtyFlags = -1;
-        ConstraintLayout constraintLayout = (ConstraintLayout) views[0];
-        this.mboundView0 = constraintLayout;
+        this.mboundView0 = (ConstraintLayout) views[0];
         // Only the root's tag is cleared here; setRootTag then tags view.
-        constraintLayout.setTag((Object) null);
+        this.mboundView0.setTag(null);
         setRootTag(view);
         invalidateAll();
     }

@@ -30,9 +30,8 @@ public class ShopProductBindingImpl extends ShopProductBinding {
     static {
         // Slots 1 to 11 follow this map, and slot 0 is the RelativeLayout root. For example,
         // tv_commission is slot 7 and ends up in tvCommission.
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.tvContentTitle, 1);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tvContentTitle, 1);
         sViewsWithIds.put(R.id.ivProduct1, 2);
         sViewsWithIds.put(R.id.ivProduct2, 3);
         sViewsWithIds.put(R.id.tvProductName, 4);
@@ -94,10 +93,9 @@ public class ShopProductBindingImpl extends ShopProductBinding {
         super(bindingComponent, view, 0, (AppCompatImageView) views[2], (RoundedCornersImageView) views[3], (ConstraintLayout) views[10], (AppCompatTextView) views[7], (AppCompatTextView) views[1], (AppCompatTextView) views[5], (AppCompatTextView) views[8], (AppCompatTextView) views[11], (AppCompatTextView) views[6], (AppCompatTextView) views[4], (AppCompatTextView) views[9]);
         // Starts fully dirty; invalidateAll then sets 1 and requests a rebind.
         this.mDirtyFlags = -1;
-        RelativeLayout relativeLayout = (RelativeLayout) views[0];
-        this.mboundView0 = relativeLayout;
+        this.mboundView0 = (RelativeLayout) views[0];
         // Only the root's tag is cleared. Child views keep whatever tag the layout gave them.
-        relativeLayout.setTag((Object) null);
+        this.mboundView0.setTag(null);
         setRootTag(view);
         invalidateAll();
     }

@@ -68,7 +68,7 @@ public class ShopProductLoadMoreBindingImpl extends ShopProductLoadMoreBinding {
         // here on.
         this.mDirtyFlags = -1;
         // tvCategoryName is the root, so this clears the root's tag before setRootTag tags view.
-        this.tvCategoryName.setTag((Object) null);
+        this.tvCategoryName.setTag(null);
         setRootTag(view);
         invalidateAll();
     }

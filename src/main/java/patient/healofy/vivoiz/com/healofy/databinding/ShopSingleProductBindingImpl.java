@@ -26,9 +26,8 @@ public class ShopSingleProductBindingImpl extends ShopSingleProductBinding {
     static {
         // Ids map to slots 1 to 8. The root holds slot 0 and has no entry, which is why clRoot
         // needs no id here.
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.iv_product, 1);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.iv_product, 1);
         sViewsWithIds.put(R.id.tv_product_name, 2);
         sViewsWithIds.put(R.id.tv_healofy_price, 3);
         sViewsWithIds.put(R.id.tv_mrp, 4);
@@ -87,7 +86,7 @@ public class ShopSingleProductBindingImpl extends ShopSingleProductBinding {
         // -1 keeps every bit dirty until invalidateAll sets 1.
         this.mDirtyFlags = -1;
         // clRoot is views[0], the root, so this clears the root's tag.
-        this.clRoot.setTag((Object) null);
+        this.clRoot.setTag(null);
         setRootTag(view);
         invalidateAll();
     }
