@@ -35,10 +35,10 @@ import patient.healofy.vivoiz.com.healofy.helpers.DeepLinkHelper;
 import patient.healofy.vivoiz.com.healofy.userprofile.screens.ProfileActivity;
 import patient.healofy.vivoiz.com.healofy.web.api.BackendStandIn;
 
-// The last look at issue 29's screens as drawn: controls and counts that showed no word, a chat's letter icon run into
+// Screens as drawn: controls and counts that showed no word, a chat's letter icon run into
 // its name, the search results' title bar with no back arrow and its query dark on the bar.
 @RunWith(RobolectricTestRunner.class)
-public class ShotSweep3LayoutTest {
+public class ProfileChatSearchAddressLayoutTest {
     @BeforeClass
     public static void attach() throws Exception {
         BackendStandIn.attach();

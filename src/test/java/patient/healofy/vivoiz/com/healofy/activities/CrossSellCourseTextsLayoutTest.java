@@ -19,9 +19,9 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.activities.DigitalContentActivity;
 import patient.healofy.vivoiz.com.healofy.web.api.BackendStandIn;
 
-// Issue 29's texts on the backgrounds they are drawn on: the cross-sell assessment's options and a course page's chapter title.
+// Texts on the backgrounds they are drawn on: the cross-sell assessment's options and a course page's chapter title.
 @RunWith(RobolectricTestRunner.class)
-public class ShotSweep4LayoutTest {
+public class CrossSellCourseTextsLayoutTest {
     @BeforeClass
     public static void attach() throws Exception {
         BackendStandIn.attach();

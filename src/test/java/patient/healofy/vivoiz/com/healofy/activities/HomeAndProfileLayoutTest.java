@@ -38,7 +38,7 @@ import patient.healofy.vivoiz.com.healofy.web.api.BackendStandIn;
 // gold tab's join button with no word, the profile's posts card with its title and empty label on top of each other,
 // the home screen's search card 0 px high and its title icons 0x0.
 @RunWith(RobolectricTestRunner.class)
-public class ShotSweepLayoutTest {
+public class HomeAndProfileLayoutTest {
     @BeforeClass
     public static void attach() throws Exception {
         BackendStandIn.attach();

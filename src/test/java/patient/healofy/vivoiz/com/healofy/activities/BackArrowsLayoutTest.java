@@ -42,7 +42,7 @@ import patient.healofy.vivoiz.com.healofy.web.api.BackendStandIn;
 // With no window action bar, each screen's own title bar is its only way back: screens drawn from their callers
 // showed their back arrow 0 px (no image) or below the content, and the question's answer bar empty beside its parts.
 @RunWith(RobolectricTestRunner.class)
-public class ShotSweep2LayoutTest {
+public class BackArrowsLayoutTest {
     @BeforeClass
     public static void attach() throws Exception {
         BackendStandIn.attach();
