@@ -32,7 +32,7 @@ import patient.healofy.vivoiz.com.healofy.myShop.adapter.ProductGroup2ViewHolder
 import patient.healofy.vivoiz.com.healofy.myShop.models.ShopProduct;
 import patient.healofy.vivoiz.com.healofy.web.api.BackendStandIn;
 
-// The Shop tab's product groups (issue 29): each group's products one at a time in its pager, turned by its arrows.
+// The Shop tab's product groups: each group's products one at a time in its pager, turned by its arrows.
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class GroupDealLayoutTest {

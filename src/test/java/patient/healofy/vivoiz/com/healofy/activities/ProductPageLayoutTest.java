@@ -26,7 +26,7 @@ import patient.healofy.vivoiz.com.healofy.commerce.activities.ProductDetailActiv
 import patient.healofy.vivoiz.com.healofy.userprofile.screens.ProfileActivity;
 import patient.healofy.vivoiz.com.healofy.web.api.BackendStandIn;
 
-// The product page opened by its link (issue 29): its own toolbar row, the product's image on top, its name, rating and
+// The product page opened by its link: its own toolbar row, the product's image on top, its name, rating and
 // prices grouped, one "Add to cart" at the bottom.
 @RunWith(RobolectricTestRunner.class)
 public class ProductPageLayoutTest {

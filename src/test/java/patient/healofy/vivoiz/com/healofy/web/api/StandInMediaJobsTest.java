@@ -71,7 +71,7 @@ import patient.healofy.vivoiz.com.healofy.web.model.FeedObject;
 import patient.healofy.vivoiz.com.healofy.web.model.ProfileData;
 
 /**
- * The stand-in's media and links (issue 30: lullabies, remedies and bites, the topic list, clips posts, product
+ * The stand-in's media and links (lullabies, remedies and bites, the topic list, clips posts, product
  * stories, product shares), each job started from its caller through the app's own code.
  */
 @RunWith(RobolectricTestRunner.class)
