@@ -64,8 +64,8 @@ public class AnswerNotification extends BaseNotification {
         // Only doctor answers that come with an image URL wait for a download. The notification is
         // then posted from the callback.
         if (mDoctorAnswer && !TextUtils.isEmpty(bitmapUrl)) {
-            getBitmapFromUrl(mContext, bitmapUrl, bitmap1 -> {
-                showNotification(context, contentIntent, bitmap1, getNotifyId(feedId));
+            getBitmapFromUrl(mContext, bitmapUrl, bitmap -> {
+                showNotification(context, contentIntent, bitmap, getNotifyId(feedId));
             });
         } else {
             showNotification(context, contentIntent, null, getNotifyId(feedId));

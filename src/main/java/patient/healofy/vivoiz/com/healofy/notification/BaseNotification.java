@@ -74,8 +74,8 @@ public abstract class BaseNotification {
         return BitmapFactory.decodeResource(context.getResources(), R.drawable.dr_live_small);
     }
 
-    public static Intent getIntent(Context context, Bundle bundle, String notififyType, String source, int type) {
-        return getIntent(context, bundle, notififyType, source, type, null);
+    public static Intent getIntent(Context context, Bundle bundle, String notifyType, String source, int type) {
+        return getIntent(context, bundle, notifyType, source, type, null);
     }
 
     /**

@@ -18,8 +18,8 @@ import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils;
  * passes them on as intent extras for the opened screen.
  */
 public class ChannelNotification extends BaseNotification {
-    public ChannelNotification(Context context, Map<String, String> bundle) {
-        super(context, bundle);
+    public ChannelNotification(Context context, Map<String, String> extras) {
+        super(context, extras);
         mUserInfo = UserInfoUtils.getInstance();
     }
 

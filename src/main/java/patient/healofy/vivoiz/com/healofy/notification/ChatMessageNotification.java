@@ -42,17 +42,17 @@ public class ChatMessageNotification extends BaseNotification {
      * Each optional key is read only when present. A missing key leaves its field null, and the
      * icon and image fetches then get a null URL.
      */
-    public ChatMessageNotification(Context context, Map<String, String> bundle, boolean isEvent) {
-        super(context, bundle);
+    public ChatMessageNotification(Context context, Map<String, String> extras, boolean isEvent) {
+        super(context, extras);
         this.isEvent = isEvent;
-        if (bundle.containsKey("messageId")) {
-            messageId = bundle.get("messageId");
+        if (extras.containsKey("messageId")) {
+            messageId = extras.get("messageId");
         }
-        if (bundle.containsKey("notificationIconUrl")) {
-            mIconUrl = bundle.get("notificationIconUrl");
+        if (extras.containsKey("notificationIconUrl")) {
+            mIconUrl = extras.get("notificationIconUrl");
         }
-        if (bundle.containsKey("notificationImageUrl")) {
-            mImageUrl = bundle.get("notificationImageUrl");
+        if (extras.containsKey("notificationImageUrl")) {
+            mImageUrl = extras.get("notificationImageUrl");
         }
     }
 
@@ -238,8 +238,8 @@ public class ChatMessageNotification extends BaseNotification {
                         Notification.InboxStyle inboxStyle = new Notification.InboxStyle(builder);
                         inboxStyle.setBigContentTitle(mMessage);
                         inboxStyle.setSummaryText(mTitle);
-                        for (String str : infoData) {
-                            inboxStyle.addLine(str);
+                        for (String line : infoData) {
+                            inboxStyle.addLine(line);
                         }
                         manager.notify(notificationId, inboxStyle.build());
                     } else {

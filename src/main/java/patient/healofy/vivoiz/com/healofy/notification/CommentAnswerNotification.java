@@ -28,8 +28,8 @@ import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils;
  * feed_data_type 400.
  */
 public class CommentAnswerNotification extends BaseNotification {
-    public CommentAnswerNotification(Context context, Map<String, String> bundle) {
-        super(context, bundle);
+    public CommentAnswerNotification(Context context, Map<String, String> extras) {
+        super(context, extras);
         mUserInfo = UserInfoUtils.getInstance();
     }
 
@@ -72,10 +72,10 @@ public class CommentAnswerNotification extends BaseNotification {
 
             // The commenter is looked up among the feed's users. If not found, the title gets
             // getUserName(null).
-            Map<String, UserData> toBeUsed = FeedUtils.processUsers(null, Arrays.asList(feed.getUserData()));
+            Map<String, UserData> usersById = FeedUtils.processUsers(null, Arrays.asList(feed.getUserData()));
             String commentUserId = questionData.getAnswerList().get(0).getCommentList().get(0).getUid();
-            UserData technician = toBeUsed.get(commentUserId);
-            updateValues(feed, technician);
+            UserData commenter = usersById.get(commentUserId);
+            updateValues(feed, commenter);
             showNotification(mContext, feedData, feed.getFeedId());
         } catch (Exception e) {
             AppUtility.logException(e);
@@ -97,11 +97,11 @@ public class CommentAnswerNotification extends BaseNotification {
         showNotification(context, pendingIntent, getNotifyId(feedId));
     }
 
-    private void updateValues(Feed feed, UserData techUser) {
+    private void updateValues(Feed feed, UserData commenter) {
         try {
             // Resource texts fill only the values the payload left invalid.
             if (!AppUtility.validateString(mTitle)) {
-                mTitle = StringUtils.getString(R.string.comment_answer_title, NotificationHandler.getUserName(techUser != null ? techUser.getName() : null));
+                mTitle = StringUtils.getString(R.string.comment_answer_title, NotificationHandler.getUserName(commenter != null ? commenter.getName() : null));
             }
             if (!AppUtility.validateString(mMessage)) {
                 String userName = mUserInfo.getUserName();

@@ -24,8 +24,8 @@ import patient.healofy.vivoiz.com.healofy.web.model.FeedObject;
  */
 public class CommentFeedNotification extends BaseNotification {
 
-    public CommentFeedNotification(Context context, Map<String, String> bundle) {
-        super(context, bundle);
+    public CommentFeedNotification(Context context, Map<String, String> extras) {
+        super(context, extras);
         mUserInfo = UserInfoUtils.getInstance();
     }
 

@@ -41,8 +41,8 @@ public class GameStartNotification extends BaseNotification {
         setupData();
     }
 
-    public GameStartNotification(Context context, Map<String, String> ext) {
-        super(context, ext);
+    public GameStartNotification(Context context, Map<String, String> extras) {
+        super(context, extras);
         setupData();
     }
 
@@ -185,14 +185,14 @@ public class GameStartNotification extends BaseNotification {
     }
 
     /**
-     * Passing token as true skips the active and once-a-day check. mType is switched to
+     * Passing force as true skips the active and once-a-day check. mType is switched to
      * "game_local" first so every event tracked here carries that type, and it stays set on this
      * instance.
      */
-    public void showLocalNotification(Context context, boolean token) {
+    public void showLocalNotification(Context context, boolean force) {
         try {
             mType = "game_local";
-            if (isShowNotify() || token) {
+            if (isShowNotify() || force) {
                 this.mContext = context;
                 GameInfoData gameInfoData = GameUtils.getGameInfo();
                 if (GameUtils.validateGameInfo(gameInfoData)) {

@@ -54,11 +54,11 @@ public class GenericNotification {
         mSegment = data.get("segment");
         String messageSubtitle = data.get("notificationSubtitle");
         ClevertapUtils.trackNotification(mSegment, TYPE, "receive", mSource, false);
-        String siPriority = data.get("isHighPriority");
+        String highPriority = data.get("isHighPriority");
         String activityName = data.get("activityName");
         String blobKey = data.get("blobKey");
         // High priority only for the exact string "true"; null or "TRUE" give false.
-        mHighPriority = "true".equals(siPriority);
+        mHighPriority = "true".equals(highPriority);
         updateValues();
         // The bitmap may be null; showNotification then uses big-text style.
         Bitmap bitmap = NotificationHandler.getBitmapfromUrl(blobKey);
@@ -143,17 +143,17 @@ public class GenericNotification {
     private static void updateValues() {
         try {
             if (!AppUtility.validateString(mTitle)) {
-                int r;
+                int titleRes;
                 if (SingletonFeedUtils.INSTANCE.isHideBaby())
-                    r = R.string.person_mom_generic_notify_title;
+                    titleRes = R.string.person_mom_generic_notify_title;
                 else {
                     if (GenderUtils.isMale())
-                        r = R.string.dad_generic_notify_title;
+                        titleRes = R.string.dad_generic_notify_title;
                     else
-                        r = R.string.mom_generic_notify_title;
+                        titleRes = R.string.mom_generic_notify_title;
                 }
 
-                mTitle = StringUtils.getString(r);
+                mTitle = StringUtils.getString(titleRes);
             }
             if (!AppUtility.validateString(mMessage)) {
                 mMessage = StringUtils.getString(R.string.generic_notify_message);

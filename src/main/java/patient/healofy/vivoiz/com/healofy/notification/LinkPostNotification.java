@@ -104,14 +104,14 @@ public class LinkPostNotification extends BaseNotification {
 
 
     private void showNotificationWithData(Context context, String deepLinkURL, Bitmap feedImage,
-                                          int notification_id)  {
+                                          int notifyId)  {
 
         Intent intent = getIntent(getIntentExtras(deepLinkURL));
         intent.putExtra("showYouTab", true);
 
         PendingIntent pendingIntent = AppUtility.is31AndAbove() ? PendingIntent.getActivity(context, BaseNotification.getNotifyId(0), intent, HealofyNotificationManager.Companion.getPendingIntentFlag(PendingIntent.FLAG_IMMUTABLE)) : PendingIntent.getActivity(context, BaseNotification.getNotifyId(0), intent, HealofyNotificationManager.Companion.getPendingIntentFlag(PendingIntent.FLAG_ONE_SHOT));
 
-        showNotification(context, pendingIntent, feedImage, notification_id);
+        showNotification(context, pendingIntent, feedImage, notifyId);
     }
 
     private Bundle getIntentExtras(String deepLinkUrl) {

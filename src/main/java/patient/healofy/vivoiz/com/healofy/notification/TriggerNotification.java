@@ -24,8 +24,8 @@ public class TriggerNotification {
                 switch (extras.get("triggerType")) {
                     case "TRIGGER_SYNC_GAMEDETAILS": {
                         syncGameResult(context);
-                        UserInfoUtils mUserInfo = UserInfoUtils.getInstance();
-                        GameDetailsRequest gameDetailsRequest = new GameDetailsRequest(mUserInfo);
+                        UserInfoUtils userInfo = UserInfoUtils.getInstance();
+                        GameDetailsRequest gameDetailsRequest = new GameDetailsRequest(userInfo);
                         gameDetailsRequest.setGameId(extras.get("gameId"));
                         SyncUtils.insertInsyncTable(context, 1901, 1, gameDetailsRequest.toString());
                         SyncUtils.startSync();
