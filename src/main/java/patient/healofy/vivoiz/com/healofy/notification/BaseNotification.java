@@ -304,14 +304,13 @@ public abstract class BaseNotification {
             }
             NotificationManager mNotificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
             if (mNotificationManager != null) {
-                int version = Build.VERSION.SDK_INT;
                 // The channel id doubles as the group, so notifications of one channel stack
                 // together.
                 builder.setGroup(mChannelId);
                 builder.setSmallIcon(NotificationHandler.getNotificationIcon());
                 // Channels exist from API 26. Creating an existing channel again does not change
                 // the importance the user chose.
-                if (version >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     mNotificationManager.createNotificationChannel(new NotificationChannel(mChannelId, mChannelName, NotificationManager.IMPORTANCE_HIGH));
                     builder.setChannelId(mChannelId);
                 }

@@ -187,12 +187,11 @@ public class ChatMessageNotification extends BaseNotification {
                 return;
             }
             boolean isMute = isMute();
-            int sdk = Build.VERSION.SDK_INT;
             // The channel id is used as the group key, so notifications of one channel bundle
             // together.
             builder.setGroup(mChannelId);
             builder.setSmallIcon(NotificationHandler.getNotificationIcon());
-            if (sdk >= Build.VERSION_CODES.O) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 // From Android O, sound, lights and vibration belong to the channel. Android keeps
                 // those settings from the first creation of a channel id, and later calls only
                 // update its name and description.

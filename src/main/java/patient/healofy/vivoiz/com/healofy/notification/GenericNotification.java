@@ -109,8 +109,6 @@ public class GenericNotification {
             NotificationManager notificationManager = (NotificationManager) mContext.getSystemService(Context.NOTIFICATION_SERVICE);
 
             if (notificationManager != null) {
-                int version = Build.VERSION.SDK_INT;
-
                 builder.setGroup("healofy.notification");
 
                 //To set small icon for notification
@@ -118,7 +116,7 @@ public class GenericNotification {
                 // Channels are required from Android 8. Creating an existing channel again is
                 // allowed but does not change its importance, so IMPORTANCE_HIGH only takes effect
                 // the first time.
-                if (version >= Build.VERSION_CODES.O) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     NotificationChannel channel = new NotificationChannel("healofy.notification", "Healofy", NotificationManager.IMPORTANCE_HIGH);
                     notificationManager.createNotificationChannel(channel);
                     builder.setChannelId(channel.getId());

@@ -136,14 +136,13 @@ public class NotificationHandler {
             }
             NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
             if (notificationManager != null) {
-                int i = Build.VERSION.SDK_INT;
                 builder.setGroup("healofy.notification");
                 builder.setSmallIcon(NotificationHandler.getNotificationIcon());
 
-                // Channels exist only on API 26+. Importance 4 is IMPORTANCE_HIGH, and once the
-                // channel exists its sound and importance stay as first created.
-                if (i >= 26) {
-                    NotificationChannel notificationChannel = new NotificationChannel("healofy.notification", "Healofy", 4);
+                // Channels exist only on API 26+. Once the channel exists its sound and importance
+                // stay as first created.
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                    NotificationChannel notificationChannel = new NotificationChannel("healofy.notification", "Healofy", NotificationManager.IMPORTANCE_HIGH);
                     notificationChannel.setSound(null, null);
                     notificationManager.createNotificationChannel(notificationChannel);
                     builder.setChannelId("healofy.notification");

@@ -112,10 +112,9 @@ public class WebNotification {
             final NotificationManager mNotificationManager =
                     (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
             if (mNotificationManager != null) {
-                int version = Build.VERSION.SDK_INT;
                 builder.setGroup("healofy.notification");
                 builder.setSmallIcon(NotificationHandler.getNotificationIcon());
-                if (version >= Build.VERSION_CODES.O) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     NotificationChannel channel = new NotificationChannel(
                             "healofy.notification",
                             "Healofy",
