@@ -10,6 +10,7 @@ import java.util.Arrays;
 import java.util.Map;
 
 import patient.healofy.vivoiz.com.healofy.R;
+import patient.healofy.vivoiz.com.healofy.constants.NotificationConstants;
 import patient.healofy.vivoiz.com.healofy.data.UserData;
 import patient.healofy.vivoiz.com.healofy.data.feed.Feed;
 import patient.healofy.vivoiz.com.healofy.data.feed.FeedItems;
@@ -115,7 +116,7 @@ public class AnswerNotification extends BaseNotification {
         bundle.putString("notify_type", mType);
         bundle.putString("notify_source", mSource);
         bundle.putBoolean("from_notification", true);
-        bundle.putInt("notification_type", 2);
+        bundle.putInt("notification_type", NotificationConstants.NOTIFICATION_TYPE_QUESTION);
         bundle.putString("feed_data", feedData);
         bundle.putInt("feed_data_type", mLocal ? 200 : 300);
         return bundle;

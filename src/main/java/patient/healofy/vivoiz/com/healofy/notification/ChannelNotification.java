@@ -8,6 +8,7 @@ import android.os.Bundle;
 
 import java.util.Map;
 
+import patient.healofy.vivoiz.com.healofy.constants.NotificationConstants;
 import patient.healofy.vivoiz.com.healofy.notificationmodule.HealofyNotificationManager;
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility;
 import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils;
@@ -40,7 +41,7 @@ public class ChannelNotification extends BaseNotification {
         bundle.putString("notify_type", mType);
         bundle.putString("notify_source", mSource);
         bundle.putBoolean("from_notification", true);
-        bundle.putInt("notification_type", 20);
+        bundle.putInt("notification_type", NotificationConstants.NOTIFICATION_TYPE_CHANNEL);
         bundle.putString("channel_id", channelId);
         bundle.putString("channel_age", ageGroup);
         return bundle;

@@ -16,6 +16,7 @@ import android.text.TextUtils;
 import java.util.List;
 import java.util.Map;
 
+import patient.healofy.vivoiz.com.healofy.constants.NotificationConstants;
 import patient.healofy.vivoiz.com.healofy.exceptions.GeneralException;
 import patient.healofy.vivoiz.com.healofy.model.firebase.ChatNotifyModel;
 import patient.healofy.vivoiz.com.healofy.notificationmodule.HealofyNotificationManager;
@@ -275,7 +276,7 @@ public class ChatMessageNotification extends BaseNotification {
         bundle.putString("notify_source", mSource);
         bundle.putString("notify_segment", mSegment);
         bundle.putBoolean("from_notification", true);
-        bundle.putInt("notification_type", 21);
+        bundle.putInt("notification_type", NotificationConstants.NOTIFICATION_TYPE_MESSAGE);
         bundle.putParcelable("chat_group_data", mChatData.getGroupData());
         // The thread parcel is added only when present.
         if (mChatData.getThread() != null) {
@@ -302,7 +303,7 @@ public class ChatMessageNotification extends BaseNotification {
             bundle.putParcelable("chat_thread_data", mChatData.getThread());
         }
 
-        bundle.putInt("notification_type", 21);
+        bundle.putInt("notification_type", NotificationConstants.NOTIFICATION_TYPE_MESSAGE);
         mChatData = new Gson().fromJson(data, ChatNotifyModel.class);
         bundle.putParcelable("chat_group_data", mChatData.getGroupData());
         return bundle;

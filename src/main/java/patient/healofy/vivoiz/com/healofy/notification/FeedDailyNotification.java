@@ -8,6 +8,7 @@ import android.os.Bundle;
 import java.util.Map;
 
 import patient.healofy.vivoiz.com.healofy.R;
+import patient.healofy.vivoiz.com.healofy.constants.NotificationConstants;
 import patient.healofy.vivoiz.com.healofy.exceptions.GeneralException;
 import patient.healofy.vivoiz.com.healofy.notificationmodule.HealofyNotificationManager;
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility;
@@ -96,7 +97,7 @@ public class FeedDailyNotification extends BaseNotification {
         bundle.putString("notify_type", mType);
         bundle.putString("notify_source", mSource);
         bundle.putBoolean("from_notification", true);
-        bundle.putInt("notification_type", 8);
+        bundle.putInt("notification_type", NotificationConstants.NOTIFICATION_FUN_DAILY);
         bundle.putString("feed_data", data);
         bundle.putInt("feed_data_type", 100);
         return bundle;

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import java.util.Map;
 
 import patient.healofy.vivoiz.com.healofy.R;
+import patient.healofy.vivoiz.com.healofy.constants.NotificationConstants;
 import patient.healofy.vivoiz.com.healofy.data.game.GameInfoData;
 import patient.healofy.vivoiz.com.healofy.databinding.ViewGameStartNotificationBinding;
 import patient.healofy.vivoiz.com.healofy.exceptions.GeneralException;
@@ -134,7 +135,7 @@ public class GameStartNotification extends BaseNotification {
         bundle.putString("notify_type", mType);
         bundle.putString("notify_source", mSource);
         bundle.putBoolean("from_notification", true);
-        bundle.putInt("notification_type", 9);
+        bundle.putInt("notification_type", NotificationConstants.NOTIFICATION_GAME_START);
         return bundle;
     }
 

@@ -14,6 +14,7 @@ import android.text.TextUtils;
 import java.util.Map;
 
 import patient.healofy.vivoiz.com.healofy.R;
+import patient.healofy.vivoiz.com.healofy.constants.NotificationConstants;
 import patient.healofy.vivoiz.com.healofy.notificationmodule.HealofyNotificationManager;
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility;
 import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils;
@@ -62,7 +63,7 @@ public class GenericNotification {
         updateValues();
         // The bitmap may be null; showNotification then uses big-text style.
         Bitmap bitmap = NotificationHandler.getBitmapfromUrl(blobKey);
-        Intent notifiIntent = BaseNotification.getIntent(mContext, getBundle(activityName), "generic", mSource, 5, notificationId);
+        Intent notifiIntent = BaseNotification.getIntent(mContext, getBundle(activityName), "generic", mSource, NotificationConstants.NOTIFICATION_TYPE_ANY_ACTIVITY, notificationId);
         PendingIntent notificationPendingIntent;
         if (AppUtility.is31AndAbove()) {
             notificationPendingIntent = PendingIntent.getActivity(mContext, (int) DatetimeUtils.getTimeStamp(), notifiIntent, HealofyNotificationManager.Companion.getPendingIntentFlag(PendingIntent.FLAG_IMMUTABLE));

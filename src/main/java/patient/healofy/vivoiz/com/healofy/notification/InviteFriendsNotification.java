@@ -8,6 +8,7 @@ import android.text.TextUtils;
 
 import java.util.Map;
 
+import patient.healofy.vivoiz.com.healofy.constants.NotificationConstants;
 import patient.healofy.vivoiz.com.healofy.notificationmodule.HealofyNotificationManager;
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility;
 import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils;
@@ -47,7 +48,7 @@ public class InviteFriendsNotification extends BaseNotification {
         bundle.putString("notify_type", mType);
         bundle.putString("notify_source", mSource);
         bundle.putBoolean("from_notification", true);
-        bundle.putInt("notification_type", 24);
+        bundle.putInt("notification_type", NotificationConstants.NOTIFICATION_TYPE_INVITE_FRIENDS);
         bundle.putString("deepLinkUrl", deepLinkUrl);
         return bundle;
     }

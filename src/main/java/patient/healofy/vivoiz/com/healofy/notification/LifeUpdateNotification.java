@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 import patient.healofy.vivoiz.com.healofy.R;
+import patient.healofy.vivoiz.com.healofy.constants.NotificationConstants;
 import patient.healofy.vivoiz.com.healofy.data.feed.Feed;
 import patient.healofy.vivoiz.com.healofy.data.game.LifeUpdate;
 import patient.healofy.vivoiz.com.healofy.data.questions.AnswerData;
@@ -128,7 +129,7 @@ public class LifeUpdateNotification extends BaseNotification {
         extras.putString("notify_source", mSource);
         extras.putBoolean("from_notification", true);
         // The fixed type 7 marks this class. Link posts use 29 to 31 and live sessions use 11.
-        extras.putInt("notification_type", 7);
+        extras.putInt("notification_type", NotificationConstants.NOTIFICATION_TYPE_QUESTION_ONLY);
         // The feed id travels under the question id key.
         extras.putLong("key_question_id", feedData.getFeedId());
         return extras;

@@ -8,6 +8,7 @@ import android.os.Bundle;
 
 import java.util.Map;
 
+import patient.healofy.vivoiz.com.healofy.constants.NotificationConstants;
 import patient.healofy.vivoiz.com.healofy.notificationmodule.HealofyNotificationManager;
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility;
 import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils;
@@ -37,15 +38,15 @@ public class LinkPostNotification extends BaseNotification {
         // Must match the cases in getSegment. Unknown ids get type 31.
         switch (id) {
             case "OUTSIDE_LINK_POSTED":
-                mNotificationType = 29;
+                mNotificationType = NotificationConstants.NOTIFICATION_TYPE_LINK_POST_SUCCESS;
                 break;
 
             case "OUTSIDE_LINK_POSTED_FAILURE":
-                mNotificationType = 30;
+                mNotificationType = NotificationConstants.NOTIFICATION_TYPE_LINK_POST_FAILURE;
                 break;
 
             default:
-                mNotificationType = 31;
+                mNotificationType = NotificationConstants.NOTIFICATION_TYPE_UPLOADING_NON_LINK_CONTENT;
                 break;
         }
         mUserInfo = UserInfoUtils.getInstance();

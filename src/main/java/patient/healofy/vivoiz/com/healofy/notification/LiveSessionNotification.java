@@ -14,6 +14,7 @@ import java.util.Calendar;
 import java.util.Map;
 
 import patient.healofy.vivoiz.com.healofy.R;
+import patient.healofy.vivoiz.com.healofy.constants.NotificationConstants;
 import patient.healofy.vivoiz.com.healofy.data.LiveResponse;
 import patient.healofy.vivoiz.com.healofy.databinding.ViewDoctorLiveNotificationBinding;
 import patient.healofy.vivoiz.com.healofy.exceptions.GeneralException;
@@ -142,7 +143,7 @@ public class LiveSessionNotification extends BaseNotification {
         extras.putString("notify_type", mType);
         extras.putString("notify_source", mSource);
         extras.putBoolean("from_notification", true);
-        extras.putInt("notification_type", 11);
+        extras.putInt("notification_type", NotificationConstants.NOTIFICATION_TYPE_SESSION);
         return extras;
     }
 

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 import patient.healofy.vivoiz.com.healofy.R;
+import patient.healofy.vivoiz.com.healofy.constants.NotificationConstants;
 import patient.healofy.vivoiz.com.healofy.data.feed.Feed;
 import patient.healofy.vivoiz.com.healofy.data.feed.FeedItems;
 import patient.healofy.vivoiz.com.healofy.data.questions.AnswerData;
@@ -77,7 +78,7 @@ public class QuestionNotification extends BaseNotification {
         extras.putString("notify_source", mSource);
         extras.putString("notify_segment", mSegment);
         extras.putBoolean("from_notification", true);
-        extras.putInt("notification_type", 22);
+        extras.putInt("notification_type", NotificationConstants.NOTIFICATION_TYPE_QUESTION_ALL);
         extras.putString("feed_data", notificationData);
         extras.putInt("feed_tab_index", mIndex);
         return extras;

@@ -9,6 +9,7 @@ import android.os.Bundle;
 import java.util.Map;
 
 import patient.healofy.vivoiz.com.healofy.R;
+import patient.healofy.vivoiz.com.healofy.constants.NotificationConstants;
 import patient.healofy.vivoiz.com.healofy.notificationmodule.HealofyNotificationManager;
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility;
 import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils;
@@ -37,7 +38,7 @@ public class SongsNotification extends BaseNotification {
         extras.putString("notify_type", mType);
         extras.putString("notify_source", mSource);
         extras.putBoolean("from_notification", true);
-        extras.putInt("notification_type", 14);
+        extras.putInt("notification_type", NotificationConstants.NOTIFICATION_TYPE_SONG);
         return extras;
     }
 

@@ -14,6 +14,7 @@ import android.text.TextUtils;
 
 import java.util.Map;
 
+import patient.healofy.vivoiz.com.healofy.constants.NotificationConstants;
 import patient.healofy.vivoiz.com.healofy.notificationmodule.HealofyNotificationManager;
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility;
 import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils;
@@ -54,7 +55,7 @@ public class WebNotification {
                 }
                 bundle.putBoolean("notification_wallet", notificationUpdateWallet);
             }
-            final Intent intent = BaseNotification.getIntent(context, bundle, "browserNoti", source, 19, notificationId);
+            final Intent intent = BaseNotification.getIntent(context, bundle, "browserNoti", source, NotificationConstants.NOTIFICATION_TYPE_WEB, notificationId);
             pIntent = AppUtility.is31AndAbove() ?
                     PendingIntent.getActivity(context, BaseNotification.getNotifyId(0), intent, HealofyNotificationManager.Companion.getPendingIntentFlag(PendingIntent.FLAG_IMMUTABLE)) :
                     PendingIntent.getActivity(context, BaseNotification.getNotifyId(0), intent, HealofyNotificationManager.Companion.getPendingIntentFlag(PendingIntent.FLAG_CANCEL_CURRENT));
