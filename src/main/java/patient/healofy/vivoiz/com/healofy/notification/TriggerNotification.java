@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.Map;
 
+import patient.healofy.vivoiz.com.healofy.constants.SyncConstants;
 import patient.healofy.vivoiz.com.healofy.data.LiveResponse;
 import patient.healofy.vivoiz.com.healofy.data.game.GameDetailsRequest;
 import patient.healofy.vivoiz.com.healofy.event.LiveSessionEvent;
@@ -27,7 +28,7 @@ public class TriggerNotification {
                         UserInfoUtils userInfo = UserInfoUtils.getInstance();
                         GameDetailsRequest gameDetailsRequest = new GameDetailsRequest(userInfo);
                         gameDetailsRequest.setGameId(extras.get("gameId"));
-                        SyncUtils.insertInsyncTable(context, 1901, 1, gameDetailsRequest.toString());
+                        SyncUtils.insertInsyncTable(context, SyncConstants.SYNC_TYPE_GAMEDETAIL, 1, gameDetailsRequest.toString());
                         SyncUtils.startSync();
                         break;
                     }
@@ -64,7 +65,7 @@ public class TriggerNotification {
     private static void syncGameResult(Context context) {
         String data = BasePrefs.getString("server", "game_result_data");
         if (AppUtility.validateString(data)) {
-            SyncUtils.insertInsyncTable(context, 1910, 1, data);
+            SyncUtils.insertInsyncTable(context, SyncConstants.SYNC_TYPE_GAMERESULT, 1, data);
         }
     }
 }
