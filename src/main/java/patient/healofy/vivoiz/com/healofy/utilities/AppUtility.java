@@ -818,8 +818,8 @@ public class AppUtility {
             installCalendar.setTimeInMillis(installTime);
             // Both ends are rounded to midnight, so the result counts calendar days rather than
             // 24-hour spans. A missing key gives 0.
-            long attendanceDatetime = roundDate().getTimeInMillis() - roundDate(installCalendar).getTimeInMillis();
-            return (int) TimeUnit.MILLISECONDS.toDays(attendanceDatetime);
+            long elapsed = roundDate().getTimeInMillis() - roundDate(installCalendar).getTimeInMillis();
+            return (int) TimeUnit.MILLISECONDS.toDays(elapsed);
         }
         return 0;
     }
@@ -1337,11 +1337,11 @@ public class AppUtility {
     /**
      * Log Screen names logged as string.
      */
-    public static void logScreen(String username) {
+    public static void logScreen(String screenName) {
         FirebaseCrashlytics crashlytics = FirebaseCrashlytics.getInstance();
         // The message is attached to later Crashlytics reports as a log line, not sent as a
         // separate event.
-        crashlytics.log(username);
+        crashlytics.log(screenName);
     }
 
     public static Calendar nextDate() {
@@ -1462,12 +1462,12 @@ public class AppUtility {
         }
     }
 
-    public static int setImageWithServerResourceId(String str, Class<?> cls) {
-        if (str == null) {
+    public static int setImageWithServerResourceId(String resourceName, Class<?> cls) {
+        if (resourceName == null) {
             return -1;
         }
         try {
-            Field field = cls.getDeclaredField(str);
+            Field field = cls.getDeclaredField(resourceName);
             // For a static field the object argument is ignored. This reads a resource id by field
             // name, such as a drawable in an R class, and gives -1 when none is found.
             return field.getInt(field);
@@ -1477,12 +1477,12 @@ public class AppUtility {
         }
     }
 
-    public static void setImageWithServerResourceId(String str, Class<?> cls, ImageView imageView) {
-        if (str == null) {
+    public static void setImageWithServerResourceId(String resourceName, Class<?> cls, ImageView imageView) {
+        if (resourceName == null) {
             return;
         }
         try {
-            Field field = cls.getDeclaredField(str);
+            Field field = cls.getDeclaredField(resourceName);
             imageView.setImageResource(field.getInt(field));
         } catch (Exception e) {
             logException(e);
@@ -1705,9 +1705,9 @@ public class AppUtility {
         return result;
     }
 
-    public static boolean validateResponse(String kakaoObject) {
+    public static boolean validateResponse(String result) {
         // Only the exact, case-sensitive "OK" counts as success.
-        return validateString(kakaoObject) && "OK".equals(kakaoObject);
+        return validateString(result) && "OK".equals(result);
     }
 
     /**

@@ -260,14 +260,14 @@ public class FeedUtils {
         context.startActivity(intent);
     }
 
-    public static void openProfile(Activity context, String profileId, String profileType, String fromScreen, ChannelProfileInfo channelProfileInfo) {
+    public static void openProfile(Activity activity, String profileId, String profileType, String fromScreen, ChannelProfileInfo channelProfileInfo) {
         if(profileType!=null && profileType.equalsIgnoreCase(ProfileType.CHANNEL.name())){
             Bundle extras = new Bundle();
             extras.putParcelable("arg_profile_info",channelProfileInfo);
-            DeepLinkHelper.handleDeepLink(context,
+            DeepLinkHelper.handleDeepLink(activity,
                     String.format("none/topic_content/%s", profileId), fromScreen, "Topic Widget", "Topic Detail", null, extras);
         }else {
-            context.startActivity(ProfileActivity.getIntent(context, profileId, fromScreen, profileType));
+            activity.startActivity(ProfileActivity.getIntent(activity, profileId, fromScreen, profileType));
         }
     }
 

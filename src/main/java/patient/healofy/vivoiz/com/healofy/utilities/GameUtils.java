@@ -28,8 +28,8 @@ public class GameUtils {
     public static final int QUESTION_TIME = 23000;
     public static final int GAME_DEFAULT_HOURS = 21;
 
-    public static void addToCalendar(Activity context) {
-        AppUtility.addToCalendar(context, 0);
+    public static void addToCalendar(Activity activity) {
+        AppUtility.addToCalendar(activity, 0);
     }
 
     /**
@@ -68,9 +68,9 @@ public class GameUtils {
      */
     public static GameDetailData getGameDetails(String languageGameId) {
         try {
-            String str = BasePrefs.getString("server", "server_game_detail");
-            if (AppUtility.validateString(str)) {
-                GameDetailData gameDetailData = new Gson().fromJson(str, GameDetailData.class);
+            String json = BasePrefs.getString("server", "server_game_detail");
+            if (AppUtility.validateString(json)) {
+                GameDetailData gameDetailData = new Gson().fromJson(json, GameDetailData.class);
 
                 if (gameDetailData != null && gameDetailData.getLanguageGameId() != null && gameDetailData.getLanguageGameId().equals
                         (languageGameId)) {
@@ -88,9 +88,9 @@ public class GameUtils {
         GameInfoData gameInfoData = null;
 
         try {
-            String str = BasePrefs.getString("server", "server_game_info");
-            if (AppUtility.validateString(str)) {
-                gameInfoData = new Gson().fromJson(str, GameInfoData.class);
+            String json = BasePrefs.getString("server", "server_game_info");
+            if (AppUtility.validateString(json)) {
+                gameInfoData = new Gson().fromJson(json, GameInfoData.class);
             }
         } catch (Exception e) {
             AppUtility.logException(e);
@@ -138,9 +138,9 @@ public class GameUtils {
 
     public static LeaderBoardData getLeaderBoard() {
         try {
-            String str = BasePrefs.getString("server", "server_game_leader");
-            if (AppUtility.validateString(str)) {
-                return new Gson().fromJson(str, LeaderBoardData.class);
+            String json = BasePrefs.getString("server", "server_game_leader");
+            if (AppUtility.validateString(json)) {
+                return new Gson().fromJson(json, LeaderBoardData.class);
             }
         } catch (Exception e) {
             AppUtility.logException(e);
@@ -162,16 +162,16 @@ public class GameUtils {
     }
 
     public static GameInfoData.UserGameInfo getUserGame() {
-        int noOfLifes = 0, accoutBalance = 0;
+        int noOfLifes = 0, accountBalance = 0;
 
         try {
             noOfLifes = BasePrefs.getInt("server", "game_user_lifecount");
-            accoutBalance = BasePrefs.getInt("server", "game_user_balance", USER_DEFAULT_BALANCE);
+            accountBalance = BasePrefs.getInt("server", "game_user_balance", USER_DEFAULT_BALANCE);
         } catch (Exception e) {
             AppUtility.logException(e);
         }
 
-        return new GameInfoData.UserGameInfo(noOfLifes, accoutBalance);
+        return new GameInfoData.UserGameInfo(noOfLifes, accountBalance);
     }
 
     public static boolean isGameActive() {
@@ -194,14 +194,14 @@ public class GameUtils {
         return lastTime == todayTime;
     }
 
-    public static void saveGameData(String str) {
+    public static void saveGameData(String json) {
         try {
-            if (AppUtility.validateString(str)) {
+            if (AppUtility.validateString(json)) {
                 // The sync time is written before parsing, so it advances even when the JSON fails
                 // to parse.
                 BasePrefs.putValue("server", "game_info_sync", DatetimeUtils.getTimeStamp());
 
-                GameInfoData gameInfoData = new Gson().fromJson(str, GameInfoData.class);
+                GameInfoData gameInfoData = new Gson().fromJson(json, GameInfoData.class);
 
                 if (gameInfoData != null) {
                     BasePrefs.putValue("server", "game_server_time", gameInfoData.getServerTime());

@@ -56,23 +56,23 @@ public class MatcherUtils {
      */
     public String getContent() {
         String lowerCaseText = mContentText.toLowerCase();
-        String value = isFlipkart ? TEXT_FLIPKART : TEXT_AMAZON;
-        int indexOfChecon = lowerCaseText.indexOf(value);
-        return mContentText.substring(0, indexOfChecon).trim();
+        String marker = isFlipkart ? TEXT_FLIPKART : TEXT_AMAZON;
+        int markerIndex = lowerCaseText.indexOf(marker);
+        return mContentText.substring(0, markerIndex).trim();
     }
 
     public BuyShareData getProductInfo() {
         String lowerCaseText = mContentText.toLowerCase();
         int length = TEXT_FLIPKART.length();
-        int indexOfChecon = lowerCaseText.indexOf(TEXT_FLIPKART);
+        int markerIndex = lowerCaseText.indexOf(TEXT_FLIPKART);
         // Example: in "Nice check on flipkart: {...}" the 19-character marker starts at 5, so
         // parsing starts at 24.
-        int fromIndex = indexOfChecon + length;
-        String productURL = mContentText.substring(fromIndex).trim();
+        int fromIndex = markerIndex + length;
+        String productJson = mContentText.substring(fromIndex).trim();
         try {
             Gson jsonMapper = new Gson();
             // The remainder must be JSON for BuyShareData. Returns null when parsing fails.
-            return jsonMapper.fromJson(productURL, BuyShareData.class);
+            return jsonMapper.fromJson(productJson, BuyShareData.class);
         } catch (Exception e) {
             AppUtility.logException(e);
             return null;

@@ -59,10 +59,10 @@ public class ProfileUtils {
      * The click is tracked before the screen launches. attribute is used both as the source screen
      * in analytics and as the argument to getIntent.
      */
-    public static void openInviteFriendsActivity(Context activity, String attribute) {
+    public static void openInviteFriendsActivity(Context context, String attribute) {
         Intent intent;
         ClevertapUtils.trackEvent("Click", new Pair<>("screen", attribute), new Pair<>("toScreen", "Invite Friends Screen"), new Pair<>("segment", "friends"), new Pair<>("status", "FriendReferral"));
-        intent = InviteFriendsActivity.getIntent(activity, attribute);
-        activity.startActivity(intent);
+        intent = InviteFriendsActivity.getIntent(context, attribute);
+        context.startActivity(intent);
     }
 }

@@ -52,8 +52,8 @@ public class StringUtils {
   }
 
   public static SpannableString getUnderlinedText(String normalText, String colorText) {
-    Spanned content2 = fromHtml(colorText);
-    SpannableString content = new SpannableString(normalText + content2);
+    Spanned coloredContent = fromHtml(colorText);
+    SpannableString content = new SpannableString(normalText + coloredContent);
 
     content.setSpan(new UnderlineSpan(), 0, normalText.length(), 0);
     return content;
@@ -93,11 +93,11 @@ public class StringUtils {
     return HealofyApplication.getContext().getString(resid,formatArgs);
   }
 
-  public static String getString(String rawVersion,Object... formatArgs) {
-    if (TextUtils.isEmpty(rawVersion)) {
+  public static String getString(String format,Object... formatArgs) {
+    if (TextUtils.isEmpty(format)) {
       return null;
     }
-    return String.format(rawVersion,formatArgs);
+    return String.format(format,formatArgs);
   }
 
   public static Spannable getBoldText(String text) {
@@ -215,10 +215,10 @@ public class StringUtils {
     return spannable;
   }
 
-  public static String buildAttributeString(Map<String,String> hashMap) {
+  public static String buildAttributeString(Map<String,String> attributes) {
     String attIds = "";
-    if (!GenericUtils.isEmpty(hashMap)) {
-      Set<Map.Entry<String,String>> set = hashMap.entrySet();
+    if (!GenericUtils.isEmpty(attributes)) {
+      Set<Map.Entry<String,String>> set = attributes.entrySet();
       for (Map.Entry<String,String> entry : set) {
         String key = entry.getKey();
         String value = entry.getValue();
@@ -347,13 +347,13 @@ public class StringUtils {
     }
   }
 
-  public static String appendCreditOrDebitToTransaction(float value,TransactionType creditNeutral) {
-    return appendCreditOrDebitToTransaction(value, creditNeutral, false);
+  public static String appendCreditOrDebitToTransaction(float value,TransactionType transactionType) {
+    return appendCreditOrDebitToTransaction(value, transactionType, false);
   }
 
-  public static String appendCreditOrDebitToTransaction(float value,TransactionType creditNeutral,boolean isPrize) {
-    return (creditNeutral.equals(TransactionType.CREDIT) ? "+ " :
-        creditNeutral.equals(TransactionType.DEBIT) ? "- " : "")
+  public static String appendCreditOrDebitToTransaction(float value,TransactionType transactionType,boolean isPrize) {
+    return (transactionType.equals(TransactionType.CREDIT) ? "+ " :
+        transactionType.equals(TransactionType.DEBIT) ? "- " : "")
         + (isPrize?GameUtils.getPrizeText(Integer.valueOf(getFormattedPrice(value))):
         getFormattedPrice(value));
   }

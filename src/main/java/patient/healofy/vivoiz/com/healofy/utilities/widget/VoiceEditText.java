@@ -247,8 +247,8 @@ public class VoiceEditText extends DrawableClickEditText implements RecognitionL
     }
 
     @Override
-    public void onResults(Bundle arg0) {
-        setText(arg0, false);
+    public void onResults(Bundle results) {
+        setText(results, false);
         // The next round re-captures the field text, so dictation continues after what was just
         // recognized.
         startListening();
