@@ -162,7 +162,7 @@ public class AppUtility {
     public static void addForegroundService(final Intent intent, final String channelId) {
         try {
             final Context applicationContext = HealofyApplication.getContext();
-            if (Build.VERSION.SDK_INT < 26) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                 applicationContext.startService(intent);
             } else {
                 // The service is started before the notification checks. A disabled channel or app
@@ -1041,7 +1041,7 @@ public class AppUtility {
         boolean hasPermission = true;
         // The exact alarm check runs only from API 33. A dead or finishing activity is treated as
         // having permission.
-        if (Build.VERSION.SDK_INT > 32) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.S_V2) {
             if (isActivityAlive(activity)) {
                 AlarmManager alarmManager = (AlarmManager) activity.getSystemService(Activity.ALARM_SERVICE);
                 hasPermission = alarmManager.canScheduleExactAlarms();
@@ -1054,7 +1054,7 @@ public class AppUtility {
         boolean hasPermission = true;
         // The full-screen intent permission is checked only from API 34; earlier versions always
         // report true.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             hasPermission = ContextCompat.checkSelfPermission(activity, Manifest.permission.USE_FULL_SCREEN_INTENT) == PackageManager.PERMISSION_GRANTED;
         }
         return hasPermission;
@@ -1435,7 +1435,7 @@ public class AppUtility {
                     PendingIntent.FLAG_IMMUTABLE);
             // From API 34 the alarm is set as an alarm clock. Earlier versions use an exact
             // RTC_WAKEUP alarm that also fires in idle mode.
-            if (Build.VERSION.SDK_INT > 33) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.TIRAMISU) {
                 alarmManager.setAlarmClock(new AlarmManager.AlarmClockInfo(offset, pIntent), pIntent);
             } else {
                 alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, offset, pIntent);

@@ -30,6 +30,7 @@ import patient.healofy.vivoiz.com.healofy.activities.AnswerActivity;
 import patient.healofy.vivoiz.com.healofy.activities.BaseMainActivity;
 import patient.healofy.vivoiz.com.healofy.activities.DialogActivity;
 import patient.healofy.vivoiz.com.healofy.activities.WebViewActivity;
+import patient.healofy.vivoiz.com.healofy.constants.ApplicationConstants;
 import patient.healofy.vivoiz.com.healofy.constants.enums.FeedType;
 import patient.healofy.vivoiz.com.healofy.constants.enums.ProfileType;
 import patient.healofy.vivoiz.com.healofy.data.UserData;
@@ -472,7 +473,7 @@ public class FeedUtils {
         intent.putExtra("key_question_pos", position);
         intent.putExtra("key_answer_source", fromScreen);
         intent.putExtra("key_question_data", questionData.toString());
-        activity.startActivityForResult(intent, 700);
+        activity.startActivityForResult(intent, ApplicationConstants.QUESTION_REQUEST_CODE);
     }
 
     public static void handleBannerClick(Activity activity, FeedObject.BannerItem banner, String fromScreen, String fromSubscreenScreen, int pos, String eventName) {
@@ -758,7 +759,7 @@ public class FeedUtils {
         bundle.putString("deal_source", fromScreen);
         Intent dialogIntent = new Intent(context, DialogActivity.class);
         dialogIntent.putExtras(bundle);
-        ((BaseMainActivity) context).startActivityForResult(dialogIntent, 2029);
+        ((BaseMainActivity) context).startActivityForResult(dialogIntent, DialogActivity.RC_DIALOG);
     }
 
     public static FeedType getFeedTypeToShow() {
