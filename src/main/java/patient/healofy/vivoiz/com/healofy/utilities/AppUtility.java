@@ -1030,7 +1030,7 @@ public class AppUtility {
     }
 
     private static int getXiaomiPopupSessionCount() {
-        return (int) BasePrefs.getInt("user", "xiaomi_permission_popup_count");
+        return BasePrefs.getInt("user", "xiaomi_permission_popup_count");
     }
 
     public static long getXiaomiSessions() {
@@ -1112,7 +1112,7 @@ public class AppUtility {
     }
 
     public static void increaseXiaomiPemissionPopupCount() {
-        int popUpCount = (int) getXiaomiPopupSessionCount();
+        int popUpCount = getXiaomiPopupSessionCount();
         BasePrefs.putValue("user", "xiaomi_permission_popup_count", popUpCount + 1);
     }
 

@@ -139,8 +139,8 @@ public class FeedUtils {
     public static void saveChannelProfiles(HashMap<String, Profile> profileHashMap){
         List<ContentBitesProfile> profiles = new ArrayList<>();
         Set<Map.Entry<String, Profile>> profileEntries = profileHashMap.entrySet();
-        for(Map.Entry profileEntry:profileEntries){
-            Profile profile = (Profile)profileEntry.getValue();
+        for(Map.Entry<String, Profile> profileEntry:profileEntries){
+            Profile profile = profileEntry.getValue();
             // Only CHANNEL profiles are kept. The saved list replaces the previous one entirely.
             if(profile.getProfileType().equals(ProfileType.CHANNEL.name())){
                 profiles.add(new ContentBitesProfile(profile.getProfileName(), profile.getId()));

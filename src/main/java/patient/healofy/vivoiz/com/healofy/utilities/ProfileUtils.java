@@ -25,8 +25,7 @@ public class ProfileUtils {
         bundle.putString("fromScreen", from);
         bundle.putBoolean("FIND_FRIENDS_GET_GEFERRALS", getReferrals);
         bundle.putParcelable("PROFILE_SHARE_DETAILS", shareDetails);
-        Intent findFriendsIntent;
-        findFriendsIntent = new Intent(activity, FindFriendsActivity.class);
+        Intent findFriendsIntent = new Intent(activity, FindFriendsActivity.class);
         findFriendsIntent.putExtras(bundle);
         activity.startActivity(findFriendsIntent);
     }
@@ -35,20 +34,18 @@ public class ProfileUtils {
      * parentId and followersType reach FollowersActivity as contentId and contentType.
      */
     public static void openFollowers(String parentId, String followersType, Activity activity, boolean isFollower, boolean isPremiumUser, String screenname) {
-        Intent intent;
         Bundle bundle = new Bundle();
         bundle.putString("contentId", parentId);
         bundle.putString("contentType", followersType);
         bundle.putString("fromScreen", screenname);
         bundle.putBoolean("FOLLOWERS_SCREEN", isFollower);
-        intent = new Intent(activity, FollowersActivity.class);
+        Intent intent = new Intent(activity, FollowersActivity.class);
         intent.putExtras(bundle);
         activity.startActivity(intent);
     }
 
     public static void openInviteFriends(String screen, String referralCode, Activity activity, String subline) {
-        Intent inviteFriendsIntent = null;
-        inviteFriendsIntent = InviteFriendsActivity.getIntent(activity, subline);
+        Intent inviteFriendsIntent = InviteFriendsActivity.getIntent(activity, subline);
         inviteFriendsIntent.putExtra("PROFILE_SHARE_LINK", screen);
         inviteFriendsIntent.putExtra("PROFILE_SHARE_LINK", referralCode);
         activity.startActivity(inviteFriendsIntent);
@@ -60,9 +57,8 @@ public class ProfileUtils {
      * in analytics and as the argument to getIntent.
      */
     public static void openInviteFriendsActivity(Context context, String attribute) {
-        Intent intent;
         ClevertapUtils.trackEvent("Click", new Pair<>("screen", attribute), new Pair<>("toScreen", "Invite Friends Screen"), new Pair<>("segment", "friends"), new Pair<>("status", "FriendReferral"));
-        intent = InviteFriendsActivity.getIntent(context, attribute);
+        Intent intent = InviteFriendsActivity.getIntent(context, attribute);
         context.startActivity(intent);
     }
 }

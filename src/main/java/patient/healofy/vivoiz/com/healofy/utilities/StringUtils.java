@@ -278,11 +278,9 @@ public class StringUtils {
   }
 
   public static Spannable addBoldText(String boldText, String normalText, int resId) {
-    String firstName = boldText;
-    String userComment = normalText;
-    String content = getString(resId, firstName, userComment);
+    String content = getString(resId, boldText, normalText);
     Spannable wordtoSpan = new SpannableString(content);
-    wordtoSpan.setSpan(new StyleSpan(Typeface.BOLD), 0, firstName.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+    wordtoSpan.setSpan(new StyleSpan(Typeface.BOLD), 0, boldText.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
     return wordtoSpan;
   }
 
@@ -317,8 +315,7 @@ public class StringUtils {
   public static String encodeString(String text) {
     if(!TextUtils.isEmpty(text)){
       try {
-        String encodeString = URLEncoder.encode(text, "utf-8");
-        return encodeString;
+        return URLEncoder.encode(text, "utf-8");
       } catch (Exception e) {
         AppUtility.logException(e);
       }
@@ -327,10 +324,9 @@ public class StringUtils {
   }
 
   public static void copyToClipboard(Context context, String text, Integer message) {
-    int sdk = Build.VERSION.SDK_INT;
     ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
     ClipData clip = ClipData.newPlainText(getString(R.string.message_is_copied), text);
-    if (sdk >= Build.VERSION_CODES.N) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
       final PersistableBundle extras = new PersistableBundle();
       if(AppUtility.is33AndAbove())
       {

@@ -395,8 +395,8 @@ public class SpeechInputLayout extends LinearLayout implements View.OnClickListe
             if (getResources().getDimension(R.dimen.qna_voice_icon) <= 0
                     || bounds.width() <= getResources().getDimension(R.dimen.qna_voice_icon)) {
                 //No need to scale.
-                width = (float) bounds.width();
-                height = (float) bounds.height();
+                width = bounds.width();
+                height = bounds.height();
             } else {
                 // With a 24 px cap, 48x24 becomes 24x12.
                 width = getResources().getDimension(R.dimen.qna_voice_icon);
