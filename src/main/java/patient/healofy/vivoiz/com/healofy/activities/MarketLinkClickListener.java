@@ -13,9 +13,9 @@ public class MarketLinkClickListener implements DialogInterface.OnClickListener 
     final BaseMainActivity activity;
     final String updateLink;
 
-    public MarketLinkClickListener(BaseMainActivity baseMainActivity, String str) {
-        this.activity = baseMainActivity;
-        this.updateLink = str;
+    public MarketLinkClickListener(BaseMainActivity activity, String updateLink) {
+        this.activity = activity;
+        this.updateLink = updateLink;
     }
 
     @Override

@@ -325,13 +325,13 @@ public class BaseQnaFragment extends HealofyBaseFragment implements QuestionClic
         questionClicked(position, question, source);
     }
 
-    public void questionClicked(int value, QuestionData data, String source) {
+    public void questionClicked(int position, QuestionData data, String source) {
         try {
             // QnaFeedFragment is treated as the owner as well as the my-questions screen.
             boolean isOwner = mMyQuestions || this instanceof QnaFeedFragment;
             Bundle bundle = FeedUtils.getQuestionBundle(data, isOwner);
             bundle.putInt("args.question.type", data.getQuestionType());
-            bundle.putInt("args.item.pos", value);
+            bundle.putInt("args.item.pos", position);
             bundle.putString("trackingSource", source);
             FeedUtils.openDialog(getContext(), 3, bundle, null);
         } catch (Exception exception) {

@@ -390,22 +390,22 @@ public class DOBPickerFragment extends BaseFragment implements View.OnClickListe
         // mFutureDate is only set on the pregnant path, so other user types always store 1.
         BasePrefs.putValue("user", "user_date_type", mIsWeek ? 2 : (mFutureDate ? 0 : 1));
         selectedDate = AppUtility.roundDate(selectedDate);
-        long userSelectedMonth = selectedDate.getTimeInMillis();
-        ClevertapUtils.setProperty("BabyDate", userSelectedMonth);
-        setMixPanelProperties(userSelectedMonth);
+        long selectedDateMillis = selectedDate.getTimeInMillis();
+        ClevertapUtils.setProperty("BabyDate", selectedDateMillis);
+        setMixPanelProperties(selectedDateMillis);
 
         ServerTipUtils.getInstance().setUserType(mUserType);
         BasePrefs.putValue("user", "userParentType", mUserType.ordinal());
         switch (mUserType) {
             case MARRIED:
             case UNMARRIED:
-                BasePrefs.putValue("user", "date_user_dob", userSelectedMonth);
+                BasePrefs.putValue("user", "date_user_dob", selectedDateMillis);
                 // Saving a date of birth drops any stored baby/pregnancy date, so only one of the
                 // two keys is set.
                 BasePrefs.removeKey("user", "date");
                 break;
             default:
-                BasePrefs.putValue("user", "date", userSelectedMonth);
+                BasePrefs.putValue("user", "date", selectedDateMillis);
         }
 
         BasePrefs.putValue("user", "hasFinishedOnboarding", true);
@@ -443,13 +443,13 @@ public class DOBPickerFragment extends BaseFragment implements View.OnClickListe
         LocalBroadcastManager.getInstance(getContext()).sendBroadcast(dateChangeIntent);
     }
 
-    private void setMixPanelProperties(long userSelectedMonth) {
+    private void setMixPanelProperties(long selectedDateMillis) {
         String monthString;
-        int monthFromStamp = DatetimeUtils.getMonthFromStamp(userSelectedMonth);
+        int monthFromStamp = DatetimeUtils.getMonthFromStamp(selectedDateMillis);
         // months must have an entry for every index getMonthFromStamp can return.
         monthString = months[monthFromStamp];
         ClevertapUtils.setProperty("Month", monthString);
-        ClevertapUtils.setProperty("Year", DatetimeUtils.getYearFromStamp(userSelectedMonth));
+        ClevertapUtils.setProperty("Year", DatetimeUtils.getYearFromStamp(selectedDateMillis));
     }
 
     private void trackVisibleEvent() {
@@ -506,7 +506,7 @@ public class DOBPickerFragment extends BaseFragment implements View.OnClickListe
     }
 
     @Override
-    public void onDateChanged(DatePicker datePicker, int year, int month, int i2) {
+    public void onDateChanged(DatePicker datePicker, int year, int month, int dayOfMonth) {
         mHasNewDateSelected = true;
         cancelAnimation();
     }

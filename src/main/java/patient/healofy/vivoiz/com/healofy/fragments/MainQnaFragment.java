@@ -138,10 +138,10 @@ public class MainQnaFragment extends BaseFragment implements GetStrips.StripsFet
                     break;
                 case 700:
                     if (data != null) {
-                        String feedDataType = data.getStringExtra("key_question_data");
+                        String questionJson = data.getStringExtra("key_question_data");
                         // Kept until the next onStart, which adds it to the home activity and the
                         // my answers page.
-                        mQuestionData = new Gson().fromJson(feedDataType, QuestionData.class);
+                        mQuestionData = new Gson().fromJson(questionJson, QuestionData.class);
                         GoldCoinEarnedDialog.openDialog(getActivity(), 2, mScreenName);
                     }
                     break;
