@@ -5,8 +5,6 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.truecaller.android.sdk.TrueButton;
-
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.adapters.interfaces.OnGenderSelected;
 import patient.healofy.vivoiz.com.healofy.fragments.onboarding.BabyTypeFragment;
@@ -38,7 +36,7 @@ public class BabyTypeActivity extends BaseMainActivity implements OnGenderSelect
         Bundle bundle = getIntent().getExtras();
         if (bundle != null)
             mChangeDate = bundle.getBoolean("change_date");
-        mTrueButton = (TrueButton) findViewById(R.id.com_truecaller_android_sdk_truebutton);
+        mTrueButton = findViewById(R.id.com_truecaller_android_sdk_truebutton);
         startOnBoarding(savedInstanceState);
     }
 
@@ -68,7 +66,7 @@ public class BabyTypeActivity extends BaseMainActivity implements OnGenderSelect
                     mTrueClient.onActivityResult(requestCode, resultCode, data);
                     mIsTruecaller = false;
                 }
-                else if (requestCode == 3423) {
+                else if (requestCode == RC_SIGN_IN) {
                     handleSignInResult(Auth.GoogleSignInApi.getSignInResultFromIntent(data), true);
                 }
                 else if (requestCode == CallbackManagerImpl.RequestCodeOffset.Login.toRequestCode()) {

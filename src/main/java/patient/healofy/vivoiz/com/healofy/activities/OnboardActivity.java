@@ -227,7 +227,7 @@ public class OnboardActivity extends BaseMainActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
-                case 4001:
+                case PHONE_NUMBER_SIGN_IN:
                     handlePhoneNumberSignInResult(data.getStringExtra("argPhoneNumber"));
                     checkGender();
                     break;

@@ -17,9 +17,11 @@ import java.util.Set;
 
 import org.jetbrains.annotations.NotNull;
 
+import patient.healofy.vivoiz.com.healofy.activities.DialogActivity;
 import patient.healofy.vivoiz.com.healofy.activities.HomeActivity;
 import patient.healofy.vivoiz.com.healofy.adapters.MainQnaAdapter;
 import patient.healofy.vivoiz.com.healofy.constants.LoginConstants;
+import patient.healofy.vivoiz.com.healofy.constants.SyncConstants;
 import patient.healofy.vivoiz.com.healofy.data.UserData;
 import patient.healofy.vivoiz.com.healofy.data.feed.BannerCollection;
 import patient.healofy.vivoiz.com.healofy.data.feed.Feed;
@@ -190,10 +192,9 @@ public class BaseQnaFragment extends HealofyBaseFragment implements QuestionClic
 
         // A missing extra gives 0, which matches no case.
         int api = intent.getIntExtra("key_api_type", 0);
-        intent.getIntExtra("key_api_status", 0);
 
         switch (api) {
-            case 500:
+            case SyncConstants.SYNC_TYPE_POST_QUESTION:
                 // a posted question got its server id: replace the local one
                 long serverId = intent.getLongExtra("new_key_question_id", 0);
                 long clientId = intent.getLongExtra("key_question_id", 0);
@@ -218,7 +219,7 @@ public class BaseQnaFragment extends HealofyBaseFragment implements QuestionClic
                     mHomeActivity.updatePosts();
                 }
                 break;
-            case 600:
+            case SyncConstants.SYNC_TYPE_POST_ANSWER:
                 // a posted answer got its server id: replace the local one
                 long questionId = intent.getLongExtra("key_question_id", 0);
                 long answerId = intent.getLongExtra("key_answer_id", 0);
@@ -333,7 +334,7 @@ public class BaseQnaFragment extends HealofyBaseFragment implements QuestionClic
             bundle.putInt("args.question.type", data.getQuestionType());
             bundle.putInt("args.item.pos", position);
             bundle.putString("trackingSource", source);
-            FeedUtils.openDialog(getContext(), 3, bundle, null);
+            FeedUtils.openDialog(getContext(), DialogActivity.VIEW_VIEW_QUESTION, bundle, null);
         } catch (Exception exception) {
             AppUtility.logException(exception);
         }
@@ -479,7 +480,7 @@ public class BaseQnaFragment extends HealofyBaseFragment implements QuestionClic
             AppUtility.logException(e);
         }
 
-        FeedUtils.openDialog(getContext(), 3, questionBundle, null);
+        FeedUtils.openDialog(getContext(), DialogActivity.VIEW_VIEW_QUESTION, questionBundle, null);
     }
 
     public void findAndReplaceQuestion(long questionId, String answerText, boolean isAnonymous) {

@@ -26,6 +26,7 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.activities.BaseMainActivity;
 import patient.healofy.vivoiz.com.healofy.activities.HomeActivity;
 import patient.healofy.vivoiz.com.healofy.adapters.StripListAdapter;
+import patient.healofy.vivoiz.com.healofy.constants.ApplicationConstants;
 import patient.healofy.vivoiz.com.healofy.constants.enums.TabType;
 import patient.healofy.vivoiz.com.healofy.data.questions.QuestionData;
 import patient.healofy.vivoiz.com.healofy.databinding.MainQnaFragmentBinding;
@@ -136,7 +137,7 @@ public class MainQnaFragment extends BaseFragment implements GetStrips.StripsFet
                     mPagerAdapter.onActivityResult(QA_FEED_INDEX, requestCode, resultCode, data);
                     mPagerAdapter.onActivityResult(MY_QUESTIONS_INDEX, requestCode, resultCode, data);
                     break;
-                case 700:
+                case ApplicationConstants.QUESTION_REQUEST_CODE:
                     if (data != null) {
                         String questionJson = data.getStringExtra("key_question_data");
                         // Kept until the next onStart, which adds it to the home activity and the
@@ -561,8 +562,8 @@ public class MainQnaFragment extends BaseFragment implements GetStrips.StripsFet
                 UiUtils.updateTabView(tab);
                 // Only the my answers tab can carry the badge, driven by the stored flag.
                 boolean isQaNew = pos == MY_ANSWERS_INDEX && BasePrefs.getBoolean("user", "pref_key_my_qa_new");
-                int tabStrip = isQaNew ? -1 : 0;
-                UiUtils.showBadge(mHomeActivity, tab, tabStrip);
+                int badge = isQaNew ? ApplicationConstants.BADGE_DOT_ONLY : ApplicationConstants.NO_BADGE;
+                UiUtils.showBadge(mHomeActivity, tab, badge);
             }
         } catch (Exception e) {
             AppUtility.logException(e);
