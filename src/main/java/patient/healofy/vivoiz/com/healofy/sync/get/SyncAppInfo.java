@@ -28,12 +28,12 @@ public class SyncAppInfo extends BaseSync {
      * Copies server settings into prefs only when result is "OK". If any step throws, the error is
      * logged and the object parsed so far is still returned, including when result is null.
      */
-    private UpdateAppData parseResponse(String str) {
+    private UpdateAppData parseResponse(String response) {
 
         UpdateAppData dataObj = null;
         try {
             Gson jMapper = new Gson();
-            dataObj = (UpdateAppData) jMapper.fromJson(str, UpdateAppData.class);
+            dataObj = jMapper.fromJson(response, UpdateAppData.class);
 
             if (dataObj == null) {
                 return null;

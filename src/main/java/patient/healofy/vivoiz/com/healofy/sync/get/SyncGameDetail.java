@@ -31,12 +31,12 @@ public class SyncGameDetail extends BaseSync {
      * Returns null only on a JSON error. A missing result returns the object as parsed. Server
      * time and details are saved only for "OK".
      */
-    private BaseData parseResponse(String str) {
+    private BaseData parseResponse(String response) {
 
         GameDetailData dataObj = null;
         Gson jMapper = new Gson();
         try {
-            dataObj = (GameDetailData) jMapper.fromJson(str, GameDetailData.class);
+            dataObj = jMapper.fromJson(response, GameDetailData.class);
 
             if (dataObj == null || dataObj.getResult() == null) {
                 return dataObj;

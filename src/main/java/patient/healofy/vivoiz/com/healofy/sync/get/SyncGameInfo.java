@@ -36,12 +36,12 @@ public class SyncGameInfo extends BaseSync {
      * On "OK", saves the game response and, if game details came back, queues a detail sync for
      * that game id. Returns null only when JSON parsing fails.
      */
-    private BaseData parseResponse(String str, Context context) {
+    private BaseData parseResponse(String response, Context context) {
 
         GameInfoData dataObj = null;
         Gson jMapper = new Gson();
         try {
-            dataObj = (GameInfoData) jMapper.fromJson(str, GameInfoData.class);
+            dataObj = jMapper.fromJson(response, GameInfoData.class);
 
             if (dataObj == null || dataObj.getResult() == null) {
                 return dataObj;
