@@ -7,6 +7,7 @@ import patient.healofy.vivoiz.com.healofy.HealofyApplication;
 import patient.healofy.vivoiz.com.healofy.commerce.models.MediaAds;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.CommerceUtils;
 import patient.healofy.vivoiz.com.healofy.constants.ApiConstants;
+import patient.healofy.vivoiz.com.healofy.constants.SyncConstants;
 import patient.healofy.vivoiz.com.healofy.data.UpdateAppData;
 import patient.healofy.vivoiz.com.healofy.sync.BaseSync;
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility;
@@ -133,7 +134,7 @@ public class SyncAppInfo extends BaseSync {
 
     public void sendBroadcast(Context context, UpdateAppData dataObj) {
         Intent i = new Intent("healofy.broadcast");
-        i.putExtra("key_api_type", 1600);
+        i.putExtra("key_api_type", SyncConstants.UPDATE_APP);
         i.putExtra("key_update_data", dataObj);
         LocalBroadcastManager.getInstance(context).sendBroadcast(i);
     }
@@ -169,7 +170,7 @@ public class SyncAppInfo extends BaseSync {
                 updateAppData.saveData();
                 sendBroadcast(context, updateAppData);
             }
-            updateSyncTable(context, 1, "true", rowID, 1600);
+            updateSyncTable(context, SyncConstants.SYNC_IS_SYNCED, "true", rowID, SyncConstants.UPDATE_APP);
         } catch (Exception e) {
             AppUtility.logException(e);
         }

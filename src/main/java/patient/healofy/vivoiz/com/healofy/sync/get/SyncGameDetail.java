@@ -8,6 +8,7 @@ import com.google.gson.JsonSyntaxException;
 import java.io.IOException;
 
 import patient.healofy.vivoiz.com.healofy.constants.ApiConstants;
+import patient.healofy.vivoiz.com.healofy.constants.SyncConstants;
 import patient.healofy.vivoiz.com.healofy.data.BaseData;
 import patient.healofy.vivoiz.com.healofy.data.game.GameDetailData;
 import patient.healofy.vivoiz.com.healofy.exceptions.AuthExpiredException;
@@ -100,15 +101,15 @@ public class SyncGameDetail extends BaseSync {
 
                 // Status 1 is sent even when result is not "OK", as long as none
                 // of the three error results came back.
-                sendBroadcast(context, 1,
-                        1901);
-                updateSyncTable(context, 1, "", rowID, 1901);
+                sendBroadcast(context, SyncConstants.SYNC_IS_SYNCED,
+                        SyncConstants.SYNC_TYPE_GAMEDETAIL);
+                updateSyncTable(context, SyncConstants.SYNC_IS_SYNCED, "", rowID, SyncConstants.SYNC_TYPE_GAMEDETAIL);
             } else {
                 throw new IOException();
             }
         } catch (Exception e) {
             if (e instanceof IOException)
-                sendBroadcast(context, 2, 1901);
+                sendBroadcast(context, SyncConstants.SYNC_FAILED, SyncConstants.SYNC_TYPE_GAMEDETAIL);
 
             AppUtility.logException(e);
         }

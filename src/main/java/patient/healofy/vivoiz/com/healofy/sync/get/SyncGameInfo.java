@@ -8,6 +8,7 @@ import com.google.gson.JsonSyntaxException;
 import java.io.IOException;
 
 import patient.healofy.vivoiz.com.healofy.constants.ApiConstants;
+import patient.healofy.vivoiz.com.healofy.constants.SyncConstants;
 import patient.healofy.vivoiz.com.healofy.data.BaseData;
 import patient.healofy.vivoiz.com.healofy.data.game.GameDetailsRequest;
 import patient.healofy.vivoiz.com.healofy.data.game.GameInfoData;
@@ -73,7 +74,7 @@ public class SyncGameInfo extends BaseSync {
         GameDetailsRequest request = new GameDetailsRequest(userInfoUtils);
         request.setGameId(String.valueOf(id));
         String body = request.toString();
-        SyncUtils.insertInsyncTable(context, 1901, 1,
+        SyncUtils.insertInsyncTable(context, SyncConstants.SYNC_TYPE_GAMEDETAIL, 1,
                 body);
         SyncUtils.startSync(true);
     }
@@ -118,12 +119,12 @@ public class SyncGameInfo extends BaseSync {
                 throw new UserBlockedException();
 
             // Status 1 goes out only when data was parsed; a JSON error is treated as a failure.
-            sendBroadcast(context, 1,
-                    1900);
-            updateSyncTable(context, 1, "", rowID, 1900);
+            sendBroadcast(context, SyncConstants.SYNC_IS_SYNCED,
+                    SyncConstants.SYNC_TYPE_GAMEINFO);
+            updateSyncTable(context, SyncConstants.SYNC_IS_SYNCED, "", rowID, SyncConstants.SYNC_TYPE_GAMEINFO);
         } catch (Exception e) {
             if (e instanceof IOException)
-                sendBroadcast(context, 2, 1900);
+                sendBroadcast(context, SyncConstants.SYNC_FAILED, SyncConstants.SYNC_TYPE_GAMEINFO);
 
             AppUtility.logException(e);
         }
