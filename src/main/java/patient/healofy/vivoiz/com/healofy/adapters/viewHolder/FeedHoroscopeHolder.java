@@ -37,15 +37,15 @@ public class FeedHoroscopeHolder extends RecyclerView.ViewHolder implements View
     private void setupValues() {
 
         mHoroscopeData = SingletonFeedUtils.INSTANCE.getHoroscopeData();
-        String zodiac_sign = SingletonFeedUtils.INSTANCE.getUserZodiacSign();
+        String zodiacSign = SingletonFeedUtils.INSTANCE.getUserZodiacSign();
         // The generic title is used when the sign fails validateString. Otherwise the title
         // includes the sign's name.
-        String str = (!AppUtility.validateString(zodiac_sign)) ?
+        String title = (!AppUtility.validateString(zodiacSign)) ?
                 StringUtils.getString(R.string.horoscope_feed_title1) :
-                StringUtils.getString(R.string.horoscope_feed_title2, SingletonFeedUtils.INSTANCE.getHoroscopeTitle(mContext, zodiac_sign));
+                StringUtils.getString(R.string.horoscope_feed_title2, SingletonFeedUtils.INSTANCE.getHoroscopeTitle(mContext, zodiacSign));
 
-        mBinding.tvInfoText.setText(str);
-        mBinding.ivHoroscopeIcon.setImageResource(SingletonFeedUtils.INSTANCE.getHoroscopeIcon(zodiac_sign, true));
+        mBinding.tvInfoText.setText(title);
+        mBinding.ivHoroscopeIcon.setImageResource(SingletonFeedUtils.INSTANCE.getHoroscopeIcon(zodiacSign, true));
         if (mHoroscopeData != null && mHoroscopeData.getPredictionText() != null) {
             // Only the first map entry is shown. Which entry that is follows the map's iteration
             // order.
