@@ -10,12 +10,12 @@ public interface BitmapPool {
     void clear();
 
     @NonNull
-    Bitmap getBitmap(int i, int i2, Bitmap.Config config);
+    Bitmap getBitmap(int width, int height, Bitmap.Config config);
 
     @NonNull
-    Bitmap getDirtyBitmap(int i, int i2, Bitmap.Config config);
+    Bitmap getDirtyBitmap(int width, int height, Bitmap.Config config);
 
     void putBitmap(Bitmap bitmap);
 
-    void trimMemory(int i);
+    void trimMemory(int level);
 }
