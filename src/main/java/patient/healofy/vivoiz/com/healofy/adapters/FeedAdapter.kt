@@ -355,13 +355,13 @@ class FeedAdapter(val mContext: Context,
         // container type is unknown.
         val rawFeedList = item._rawItems
         // Each raw entry is converted to a feed object according to the container type
-        feedList.addAll(rawFeedList?.mapIndexedNotNull { _, obj1 ->
+        feedList.addAll(rawFeedList?.mapIndexedNotNull { _, rawItem ->
             when (feedObject.type) {
                 "RELEVANT_CONTENT" -> {
-                    val gg = obj1.toGsonString()?.let { it2 ->
+                    val postData = rawItem.toGsonString()?.let { json ->
                         try {
                             Gson().fromJson<Any>(
-                                it2,
+                                json,
                                 PostData::class.java
                             )
                         } catch (ex: Exception) {
@@ -369,15 +369,15 @@ class FeedAdapter(val mContext: Context,
                         }
                     } as PostData?
                     FeedMapper.createFeedObject(
-                        FeedObject.TopicPostData(gg),
+                        FeedObject.TopicPostData(postData),
                         FeedType.RELEVANT_CONTENT_ITEM
                     )
                 }
                 "TOPIC_CONTENT" -> {
-                    val gg = obj1.toGsonString()?.let { it2 ->
+                    val postData = rawItem.toGsonString()?.let { json ->
                         try {
                             Gson().fromJson<Any>(
-                                it2,
+                                json,
                                 PostData::class.java
                             )
                         } catch (ex: Exception) {
@@ -385,16 +385,16 @@ class FeedAdapter(val mContext: Context,
                         }
                     } as PostData?
                     FeedMapper.createFeedObject(
-                        FeedObject.TopicPostData(gg),
+                        FeedObject.TopicPostData(postData),
                         FeedType.TOPIC_CONTENT_ITEM
                     )
                 }
 
                 "RELEVANT_PRODUCTS", "TOPIC_PRODUCTS" -> {
-                    val gg = obj1.toGsonString()?.let { it2 ->
+                    val productData = rawItem.toGsonString()?.let { json ->
                         try {
                             Gson().fromJson<Any>(
-                                it2,
+                                json,
                                 ProductData::class.java
                             )
                         } catch (ex: Exception) {
@@ -402,14 +402,14 @@ class FeedAdapter(val mContext: Context,
                         }
                     } as ProductData?
                     FeedMapper.createFeedObject(
-                        FeedObject.TopicProductData(gg),
+                        FeedObject.TopicProductData(productData),
                         FeedType.TOPIC_PRODUCT
                     )
                 }
                 "EXCELLENT_CHANNELS" -> {
                     // The raw entry is used as a profile id, and ids missing from mProfiles are
                     // dropped from the container.
-                    mProfiles[obj1]?.let { profile ->
+                    mProfiles[rawItem]?.let { profile ->
                         FeedMapper.createFeedObject(
                             FeedObject.ExcellentListItem(
                                 profile,
@@ -422,7 +422,7 @@ class FeedAdapter(val mContext: Context,
                 "DOCTORS_VIEW" -> {
                     // This cast is not guarded, so a non-DoctorInfo entry throws out of the whole
                     // method.
-                    FeedMapper.createFeedObject(obj1 as FeedObject.DoctorInfo, FeedType.DOCTOR_VIEW)
+                    FeedMapper.createFeedObject(rawItem as FeedObject.DoctorInfo, FeedType.DOCTOR_VIEW)
                 }
                 else -> null
             }

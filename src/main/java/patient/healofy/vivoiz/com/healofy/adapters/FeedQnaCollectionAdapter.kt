@@ -36,14 +36,14 @@ class FeedQnaCollectionAdapter internal constructor(
     }
 
     // Colours and bolds the text before the first space
-    private fun getSpannedString(str: String): SpannableString {
-        val s = SpannableString(str)
+    private fun getSpannedString(text: String): SpannableString {
+        val spannable = SpannableString(text)
         // For "12 likes", spaceInd is 2 and the span covers "12". With no space, spaceInd is -1,
         // setSpan throws, and onBindViewHolder logs the exception.
-        val spaceInd = str.indexOf(' ')
-        s.setSpan(ForegroundColorSpan(ContextCompat.getColor(mContext, R.color.font_color_type_7)), 0, spaceInd, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
-        s.setSpan(StyleSpan(Typeface.BOLD), 0, spaceInd, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
-        return s
+        val spaceInd = text.indexOf(' ')
+        spannable.setSpan(ForegroundColorSpan(ContextCompat.getColor(mContext, R.color.font_color_type_7)), 0, spaceInd, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+        spannable.setSpan(StyleSpan(Typeface.BOLD), 0, spaceInd, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+        return spannable
     }
 
     override fun getItemCount(): Int {

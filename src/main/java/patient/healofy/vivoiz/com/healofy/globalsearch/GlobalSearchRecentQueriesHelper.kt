@@ -24,18 +24,18 @@ class GlobalSearchRecentQueriesHelper {
         if (recentSearchCache.size() == 0) {
             val token = object :
                 TypeToken<LruCache<String, GlobalSearchSuggestionItem>>() {}.type
-            val str: String? = BasePrefs.getString(
+            val json: String? = BasePrefs.getString(
                 "pref_global_search",
                 "key_recently_searched"
             )
-            if (str != null) {
+            if (json != null) {
                 recentSearchCache.evictAll()
-                val query: LruCache<String, GlobalSearchSuggestionItem> =
-                    gson.fromJson<LruCache<String, GlobalSearchSuggestionItem>>(str, token)
+                val stored: LruCache<String, GlobalSearchSuggestionItem> =
+                    gson.fromJson<LruCache<String, GlobalSearchSuggestionItem>>(json, token)
 
                 // snapshot() runs from least to most recently used, so inserting in that order
                 // keeps the stored recency.
-                query.snapshot().forEach { data ->
+                stored.snapshot().forEach { data ->
                     recentSearchCache.put(data.key, data.value)
                 }
             }

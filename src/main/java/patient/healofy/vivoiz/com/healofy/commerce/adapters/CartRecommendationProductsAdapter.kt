@@ -68,10 +68,10 @@ class CartRecommendationProductsAdapter(
             cart.availability?.forEach iteration@{
 
                 if (it.available == true) {
-                    it.combination?.let { co ->
-                        if (co.containsKey(attr)) it.combination?.get(attr)?.let { at ->
+                    it.combination?.let { combination ->
+                        if (combination.containsKey(attr)) it.combination?.get(attr)?.let { size ->
                             sizeList.add(
-                                ProductAttribute(at, true)
+                                ProductAttribute(size, true)
                             )
                         }
                     }
@@ -80,8 +80,8 @@ class CartRecommendationProductsAdapter(
         }
 
         if (sizeList.isNotEmpty()) {
-            val str = StringUtils.getString(R.string.select_size)
-            sizeList.add(0, ProductAttribute(str, true))
+            val placeholder = StringUtils.getString(R.string.select_size)
+            sizeList.add(0, ProductAttribute(placeholder, true))
         }
         return sizeList
     }

@@ -122,9 +122,9 @@ class EnterProfileNameDialog : DialogFragment() {
     }
   }
 
-  private fun setEditTextError(error: Boolean, str: String? = null) {
+  private fun setEditTextError(error: Boolean, message: String? = null) {
     binding.error = error
-    binding.tvErrorMsg.text = str ?: ""
+    binding.tvErrorMsg.text = message ?: ""
   }
 
   private fun updateProfileNameOnServer(profileName: String) {

@@ -618,8 +618,8 @@ inline fun PlayerView.makeVideoCornersRound(radius: Float) {
         override fun getOutline(view: View?, outline: Outline?) {
             // The view argument is nullable, so the player view itself is used as a fallback for
             // the size.
-            val c = view ?: this@makeVideoCornersRound
-            outline?.setRoundRect(0, 0, c.width, c.height, radius)
+            val sizeSource = view ?: this@makeVideoCornersRound
+            outline?.setRoundRect(0, 0, sizeSource.width, sizeSource.height, radius)
         }
 
     }
@@ -933,13 +933,13 @@ internal inline fun <T> T.objectEquals(other: T): Boolean {
     return this === other
 }
 
-internal inline fun String.toLongOrDefault(l: Long): Long {
+internal inline fun String.toLongOrDefault(defaultValue: Long): Long {
     return try {
-        // Non-numeric input such as "12a" is logged and yields l.
+        // Non-numeric input such as "12a" is logged and yields defaultValue.
         this.toLong()
     } catch (e: NumberFormatException) {
         AppUtility.logException(e)
-        l
+        defaultValue
     }
 }
 
