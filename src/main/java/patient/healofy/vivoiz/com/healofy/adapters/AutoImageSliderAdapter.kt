@@ -33,7 +33,7 @@ class AutoImageSliderAdapter(private val urls: List<String>?, private val listen
 
     override fun destroyItem(container: ViewGroup, position: Int, obj: Any) {
         DataBindingUtil.getBinding<ItemSlideImageBinding>(obj as RelativeLayout)?.let { imageViews.remove(it.ivSlideImage) }
-        container.removeView(obj as RelativeLayout)
+        container.removeView(obj)
     }
 
     override fun getCount(): Int {

@@ -439,8 +439,7 @@ class FeedAdapter(val mContext: Context,
             try {
                 val profile = mProfiles[id]
                 if (profile == null) {
-                    val ex = GeneralException(id)
-                    throw ex
+                    throw GeneralException(id)
                 }
                 profiles.add(profile)
             } catch (ex: Exception) {
@@ -2218,8 +2217,7 @@ class FeedAdapter(val mContext: Context,
                 binding.tvSeeAllContacts.callOnClick()
             }
             binding.rvProfileList.setupViews()
-            // mActivity is already a BaseMainActivity, so this cast always succeeds.
-            binding.tvSeeAllContacts.setOnClickListener { BaseMainActivity.openSimilarMomRecruitment(mActivity as Activity, mScreenName) }
+            binding.tvSeeAllContacts.setOnClickListener { BaseMainActivity.openSimilarMomRecruitment(mActivity, mScreenName) }
         }
     }
 
@@ -2403,7 +2401,7 @@ class FeedAdapter(val mContext: Context,
         override fun onClick(v: View?) {
             // Clicks switch to the QA tab only when the host is a HomeActivity. In any other host
             // they do nothing.
-            if (v != null && mActivity is HomeActivity) (mActivity as HomeActivity).tabClicked(
+            if (v != null && mActivity is HomeActivity) mActivity.tabClicked(
                 TabType.QA,
                 "Home Screen",
                 "FeedAction"

@@ -38,15 +38,13 @@ class TipViewPagerAdapter(
     }
 
     private fun getFragment(position: Int): BaseFragment {
-        val fragment: BaseFragment
-        val tabs = EarningTabs.values()[position]
+        val tab = EarningTabs.values()[position]
         // This when covers every constant, so a new EarningTabs value fails to compile until it
         // gets a branch here.
-        fragment = when (tabs) {
+        return when (tab) {
             EarningTabs.GOLD_COIN -> GoldCoinsFragment()
             EarningTabs.EARN_CASH -> EarnCashFragment()
         }
-        return fragment
     }
 
     override fun getCount(): Int {
