@@ -821,8 +821,8 @@ class FeedAdapter(val mContext: Context,
         } else {
             // Types whose data is missing or inactive resolve to EMPTY rather than being removed,
             // which keeps positions stable.
-            var ft = FeedType.getFeedType(mFeedObjects[position].type)
-            when (ft) {
+            var feedType = FeedType.getFeedType(mFeedObjects[position].type)
+            when (feedType) {
                 // make a special case for item when media item should not be shown.
                 FeedType.CONTENT -> {
                     // A content item renders only if its profile was registered through addProfile
@@ -832,17 +832,17 @@ class FeedAdapter(val mContext: Context,
                         val type = FeedType.getFeedType((mFeedObjects[position].item as FeedObject.ContentItem).contentType)
 
                         when (type) {
-                            FeedType.QUESTION, FeedType.ANSWER -> ft = type
+                            FeedType.QUESTION, FeedType.ANSWER -> feedType = type
                             else -> {
                             }
                         }
                     } else {
-                        ft = FeedType.EMPTY
+                        feedType = FeedType.EMPTY
                     }
                 }
                 FeedType.BABY_GAME -> {
                     if (!GameUtils.isGameActive()) {
-                        ft = FeedType.EMPTY
+                        feedType = FeedType.EMPTY
                     }
                 }
                 FeedType.GOLD_COIN_BANNER, FeedType.WALLET_BANNER -> {
@@ -850,39 +850,39 @@ class FeedAdapter(val mContext: Context,
                     // An earning banner shows only when at least one of the cash or gold coin
                     // cards is valid.
                     if (feedObject == null || !(feedObject.validCashCoinCard() || feedObject.validGoldCoinCard())) {
-                        ft = FeedType.EMPTY
+                        feedType = FeedType.EMPTY
                     }
                 }
                 FeedType.SIMILAR_POSTS -> {
                     val feedObject: FeedObject.SimilarPosts? = mFeedObjects[position].item as? FeedObject.SimilarPosts
                     if (feedObject?.similarPosts == null) {
-                        ft = FeedType.EMPTY
+                        feedType = FeedType.EMPTY
                     }
                 }
                 FeedType.DOCTOR_LIVE -> {
                     val feedObject = LiveSessionUtils.getSessionData()
                     if (feedObject == null) {
-                        ft = FeedType.EMPTY
+                        feedType = FeedType.EMPTY
                     }
                 }
                 FeedType.DR_LIVE -> {
                     if (!mFeedObjects[position].isActive) {
-                        ft = FeedType.EMPTY
+                        feedType = FeedType.EMPTY
                     }
                 }
                 FeedType.CLASSROOM -> {
                     // Chat is hidden when it is disabled or no month group exists.
                     if (mChatDisabled || GetChatGroups.getUserGroup(ChatGroup.MONTH) == null) {
-                        ft = FeedType.EMPTY
+                        feedType = FeedType.EMPTY
                     }
                 }
                 FeedType.DATE_CONFIRMATION_BOX -> {
                     when (SingletonFeedUtils.getUserType()) {
                         UserData.UserType.MARRIED, UserData.UserType.UNMARRIED -> {
-                            ft = FeedType.EMPTY
+                            feedType = FeedType.EMPTY
                         }
                         else -> {
-                            ft = if (FeedUtils.shouldShowDateConfirmation()) {
+                            feedType = if (FeedUtils.shouldShowDateConfirmation()) {
                                 // Setting this flag here is a side effect of view-type lookup.
                                 // Once a DATE_CONFIRMATION_BOX item resolves to the confirmation
                                 // box, every USER_TYPE_MIGRATION_BOX item resolved later becomes
@@ -901,16 +901,16 @@ class FeedAdapter(val mContext: Context,
                     // migration item is resolved before the DATE_CONFIRMATION_BOX item sets the
                     // flag, it can still show.
                     if (mDateConfirmationShown) {
-                        ft = FeedType.EMPTY
-                        return ft.ordinal
+                        feedType = FeedType.EMPTY
+                        return feedType.ordinal
                     }
 
                     when (SingletonFeedUtils.getUserType()) {
                         UserData.UserType.MARRIED, UserData.UserType.UNMARRIED -> {
-                            ft = FeedType.EMPTY
+                            feedType = FeedType.EMPTY
                         }
                         else -> {
-                            ft = FeedUtils.getFeedTypeToShow()
+                            feedType = FeedUtils.getFeedTypeToShow()
                         }
                     }
                 }
@@ -918,14 +918,14 @@ class FeedAdapter(val mContext: Context,
                     val feedObject = mFeedObjects[position].item as? FeedObject.CrossSellViewPrescriptionDataItem
                     val crossSellProductList = feedObject?.crossSellProductList
                     if (!crossSellProductList.hasValue()) {
-                        ft = FeedType.EMPTY
+                        feedType = FeedType.EMPTY
                     }
                 }
                 FeedType.CROSS_SELL_DROPOFF -> {
                     val feedObject = mFeedObjects[position].item as? FeedObject.CrossSellDropOffDataItem
                     val url = feedObject?.bgImageUrl
                     if (url.isNullOrEmpty()) {
-                        ft = FeedType.EMPTY
+                        feedType = FeedType.EMPTY
                     }
 
                 }
@@ -934,14 +934,14 @@ class FeedAdapter(val mContext: Context,
                     val feedObject = (mFeedObjects[position].item as? FeedObject.CrossSellDataItem)
                     val view = feedObject?.crossSellViewType
                     if (view == null) {
-                        ft = FeedType.EMPTY
+                        feedType = FeedType.EMPTY
                     }
                 }
 
                 else -> {
                 }
             }
-            return ft.ordinal
+            return feedType.ordinal
         }
     }
 
@@ -2070,15 +2070,15 @@ class FeedAdapter(val mContext: Context,
     internal inner class FeedDateHolder(private val mBinding: DateChangeBinding) : FeedStaticHolder(mBinding.root) {
         override fun bindData(): Boolean {
             var userName: String? = UserInfoUtils.getInstance().userName
-            var string = ""
+            var greeting = ""
             // Greets by name only for a returning user with a non-empty userName. Otherwise the
             // generic welcome is used.
             if (AppUtility.isReturningUser() && !TextUtils.isEmpty(userName)) {
-                string = StringUtils.getString(R.string.welcome_known_user, userName)
+                greeting = StringUtils.getString(R.string.welcome_known_user, userName)
             } else {
-                string = StringUtils.getString(R.string.welcome_to_healofy)
+                greeting = StringUtils.getString(R.string.welcome_to_healofy)
             }
-            mBinding.tvDateInfo.text = string
+            mBinding.tvDateInfo.text = greeting
             mBinding.tvDueDateInfo.text = AppUtility.getTypeDate()
             mBinding.llChangeNo.setOnClickListener { v: View? -> onDateChange(false) }
             mBinding.llChangeYes.setOnClickListener { v: View? -> onDateChange(true) }
