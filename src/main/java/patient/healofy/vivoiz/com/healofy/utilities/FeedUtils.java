@@ -693,7 +693,6 @@ public class FeedUtils {
         String bannerImage = "https://cdn.example/gold/downloads/PTP/Banner/Migration-Final-2-Nov.jpg";
 
         AppPreferences appPreferences = AppPreferences.getInstance();
-        Triple<String, String, String> executionTime = null;
         // Each listed language replaces all three images. Any other language keeps the defaults
         // above.
         switch (appPreferences.getSelectedLanguage()) {
@@ -740,8 +739,7 @@ public class FeedUtils {
             default:
 
         }
-        executionTime = new Triple<>(pictureUrl, dialogImageUrl, bannerImage);
-        return executionTime;
+        return new Triple<>(pictureUrl, dialogImageUrl, bannerImage);
     }
     public static void setShowPregnancyToParentingStrip(boolean isShow) {
         BasePrefs.putValue("feedData", "pref_pregnancy_to_parenting_strip", isShow);
