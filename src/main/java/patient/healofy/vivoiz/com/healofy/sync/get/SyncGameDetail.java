@@ -51,8 +51,8 @@ public class SyncGameDetail extends BaseSync {
             return dataObj;
         } catch (JsonSyntaxException e) {
             AppUtility.logException(e);
-        } catch (JsonParseException e1) {
-            AppUtility.logException(e1);
+        } catch (JsonParseException e) {
+            AppUtility.logException(e);
         }
         return null;
     }

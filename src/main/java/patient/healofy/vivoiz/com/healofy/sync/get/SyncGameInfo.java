@@ -58,8 +58,8 @@ public class SyncGameInfo extends BaseSync {
             return dataObj;
         } catch (JsonSyntaxException e) {
             AppUtility.logException(e);
-        } catch (JsonParseException e1) {
-            AppUtility.logException(e1);
+        } catch (JsonParseException e) {
+            AppUtility.logException(e);
         }
         return null;
     }
