@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import patient.healofy.vivoiz.com.healofy.constants.SyncConstants;
 import patient.healofy.vivoiz.com.healofy.database.Database;
 import patient.healofy.vivoiz.com.healofy.exceptions.AuthExpiredException;
 import patient.healofy.vivoiz.com.healofy.exceptions.BadRequestException;
@@ -111,7 +112,7 @@ public class SyncFactory {
             // once per pass, in order of sync_priority.
             String query = String.format("SELECT %s, %s, %s FROM %s WHERE %s <> %s GROUP BY %s, %s ORDER BY %s",
                     "_id", "sync_type", "sync_extras", "sync_table",
-                    "sync_status", String.valueOf(1),
+                    "sync_status", String.valueOf(SyncConstants.SYNC_IS_SYNCED),
                     "sync_type", "sync_extras", "sync_priority");
             Database database = new Database(context);
             SQLiteDatabase db = database.getReadableDatabase();
@@ -124,7 +125,7 @@ public class SyncFactory {
                 try {
 
                     // User content is synced only once until the flag is reset
-                    if (1703 == (Integer) syncObject.getFirst()) {
+                    if (SyncConstants.SYNC_TYPE_USER_CONTENT == (Integer) syncObject.getFirst()) {
                         if (mUserPosts) {
                             continue;
                         }
@@ -145,7 +146,7 @@ public class SyncFactory {
                     // This covers unknown types and types held back before onboarding. The row is
                     // handed to updateSyncTable and skipped.
                     if (sync == null) {
-                        SyncUtils.updateSyncTable(context, 1, "true",
+                        SyncUtils.updateSyncTable(context, SyncConstants.SYNC_IS_SYNCED, "true",
                                 (Integer) syncObject.getSecond(), (Integer) syncObject.getFirst());
                         continue;
                     }
@@ -162,12 +163,12 @@ public class SyncFactory {
                     break;
                 } catch (UserNotFoundException ex) {
                     AppUtility.logException(ex);
-                    SyncUtils.insertInsyncTable(context, 300, 0);
+                    SyncUtils.insertInsyncTable(context, SyncConstants.SYNC_TYPE_USER_POST, SyncConstants.PRIORITY_MAX);
                     shouldResync = true;
                     break;
                 } catch (UserNotCreatedException ex) {
                     AppUtility.logException(ex);
-                    SyncUtils.insertInsyncTable(context, 300, 0);
+                    SyncUtils.insertInsyncTable(context, SyncConstants.SYNC_TYPE_USER_POST, SyncConstants.PRIORITY_MAX);
                     shouldResync = true;
                     break;
                 } catch (UserBlockedException ex) {
@@ -235,107 +236,107 @@ public class SyncFactory {
     private static BaseSync getSyncObject(Context context, int type) {
         BaseSync sync;
         // These types may sync before onboarding has finished
-        boolean isExempted = (300 == type) || (1600 == type) ||
-                (832 == type) || (833 == type);
+        boolean isExempted = (SyncConstants.SYNC_TYPE_USER_POST == type) || (SyncConstants.UPDATE_APP == type) ||
+                (SyncConstants.SYNC_TYPE_NIELSEN_MEDIA_ADS_TRACKING == type) || (SyncConstants.SYNC_TYPE_DCM_MEDIA_ADS_TRACKING == type);
         if (!BasePrefs.getBoolean("user", "hasFinishedOnboarding") && !isExempted) {
             return null;
         }
         switch (type) {
-            case 300:
+            case SyncConstants.SYNC_TYPE_USER_POST:
                 sync = new PostUserData(context);
                 break;
-            case 344:
-            case 345:
+            case SyncConstants.SYNC_TYPE_YOU:
+            case SyncConstants.SYNC_TYPE_MALL:
                 sync = new SyncHomeFeed(context);
                 break;
-            case 831:
+            case SyncConstants.SYNC_TYPE_PRODUCT_RATING:
                 sync = new SyncProductRating(context);
                 break;
-            case 829:
+            case SyncConstants.SYNC_TYPE_PLACE_ORDER:
                 sync = new SyncOrderEntity(context);
                 break;
-            case 700:
+            case SyncConstants.SYNC_TYPE_LIKE:
                 sync = new PostLike(context);
                 break;
-            case 900:
+            case SyncConstants.SYNC_TYPE_SHARE:
                 sync = new PostShare(context);
                 break;
-            case 1700:
+            case SyncConstants.SYNC_FEEDBACK:
                 sync = new PostFeedbackData(context);
                 break;
-            case 1500:
+            case SyncConstants.SYNC_TYPE_FOLLOW:
                 sync = new PostFollowData(context);
                 break;
-            case 1800:
+            case SyncConstants.SYNC_TYPE_HELPFUL:
                 sync = new PostHelpful(context);
                 break;
-            case 2027:
+            case SyncConstants.SYNC_TYPE_THREAD:
                 sync = new PostThreads(context);
                 break;
-            case 204:
+            case SyncConstants.SYNC_TYPE_QUESTION:
                 sync = new SyncQuestion(context);
                 break;
-            case 800:
+            case SyncConstants.SYNC_TYPE_BOOKMARK:
                 sync = new SyncBookmark(context);
                 break;
-            case 443:
+            case SyncConstants.SYNC_TYPE_QNA:
                 sync = new SyncQnaFeed(context);
                 break;
-            case 453:
+            case SyncConstants.SYNC_MYQUESTIONS:
                 sync = new SyncQnaMyQuestions(context);
                 break;
-            case 463:
+            case SyncConstants.SYNC_MYANSWERS:
                 sync = new SyncQnaMyAnswers(context);
                 break;
-            case 473:
+            case SyncConstants.SYNC_UNANSWERED:
                 sync = new SyncQnaUnanswered(context);
                 break;
-            case 1600:
+            case SyncConstants.UPDATE_APP:
                 sync = new SyncAppInfo(context);
                 break;
-            case 2028:
+            case SyncConstants.SYNC_TYPE_FEED_NOTIFICATON:
                 sync = new SyncFeedNotification(context);
                 break;
-            case 1400:
+            case SyncConstants.SYNC_TYPE_DOWNLOAD_SONGS:
                 sync = new DownloadLullaby(context);
                 break;
-            case 1900:
+            case SyncConstants.SYNC_TYPE_GAMEINFO:
                 sync = new SyncGameInfo(context);
                 break;
-            case 1901:
+            case SyncConstants.SYNC_TYPE_GAMEDETAIL:
                 sync = new SyncGameDetail(context);
                 break;
-            case 1910:
+            case SyncConstants.SYNC_TYPE_GAMERESULT:
                 sync = new PostGameResult(context);
                 break;
-            case 1920:
+            case SyncConstants.SYNC_TYPE_GAMEREDEEM:
                 sync = new PostRedeem(context);
                 break;
-            case 3001:
+            case SyncConstants.SYNC_TYPE_INFLUENCER_AUTO:
                 sync = new AutoPostInfluencer(context);
                 break;
-            case 1703:
+            case SyncConstants.SYNC_TYPE_USER_CONTENT:
                 sync = new PostUserContent(context);
                 break;
-            case 1701:
+            case SyncConstants.SYNC_GOLD_FEEDBACK:
                 sync = new PostGoldRatingData(context);
                 break;
-            case 3002:
+            case SyncConstants.SYNC_TYPE_SHAREABILITY:
                 sync = new SyncShareability(context);
                 break;
             case 343:
                 sync = new SyncMainFeed(context);
                 break;
-            case 608:
+            case SyncConstants.SYNC_TYPE_IN_APP_NOTIFICATIONS:
                 sync = new SyncInAppNotifications(context);
                 break;
-            case 2026:
+            case SyncConstants.SYNC_TYPE_GROUPS:
                 sync = new PostGroups(context);
                 break;
-            case 832:
+            case SyncConstants.SYNC_TYPE_NIELSEN_MEDIA_ADS_TRACKING:
                 sync = new SyncNielsenAdsTracking(context);
                 break;
-            case 833:
+            case SyncConstants.SYNC_TYPE_DCM_MEDIA_ADS_TRACKING:
                 sync = new SyncDCMAdsTracking(context);
                 break;
             default:
