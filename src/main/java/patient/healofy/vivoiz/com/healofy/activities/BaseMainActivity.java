@@ -66,6 +66,7 @@ import patient.healofy.vivoiz.com.healofy.adapters.interfaces.OnGenderSelected;
 import patient.healofy.vivoiz.com.healofy.constants.ClevertapConstants;
 import patient.healofy.vivoiz.com.healofy.constants.LoginConstants;
 import patient.healofy.vivoiz.com.healofy.constants.QnAConstants;
+import patient.healofy.vivoiz.com.healofy.constants.SyncConstants;
 import patient.healofy.vivoiz.com.healofy.constants.enums.AppsFlyerContentType;
 import patient.healofy.vivoiz.com.healofy.constants.enums.BranchContentType;
 import patient.healofy.vivoiz.com.healofy.data.CommentData;
@@ -418,12 +419,12 @@ public class BaseMainActivity extends BaseActivity implements OnGenderSelected, 
             AccountUtils.setPhoneNumber(phoneNumber);
             BasePrefs.putValue("user", "socialLoginDone", socialLogin);
             SyncUtils.syncMainFeed(this, true);
-            SyncUtils.insertInsyncTable(this, 473, 5);
+            SyncUtils.insertInsyncTable(this, SyncConstants.SYNC_UNANSWERED, SyncConstants.PRIORITY_FIVE);
             if (socialLogin) {
-                SyncUtils.insertInsyncTable(this, 453, 4);
-                SyncUtils.insertInsyncTable(this, 463, 4);
+                SyncUtils.insertInsyncTable(this, SyncConstants.SYNC_MYQUESTIONS, SyncConstants.PRIORITY_FOUR);
+                SyncUtils.insertInsyncTable(this, SyncConstants.SYNC_MYANSWERS, SyncConstants.PRIORITY_FOUR);
             }
-            SyncUtils.insertInsyncTable(this.mContext, 608, 2);
+            SyncUtils.insertInsyncTable(this.mContext, SyncConstants.SYNC_TYPE_IN_APP_NOTIFICATIONS, SyncConstants.PRIORITY_TWO);
             SyncUtils.startSync(true);
             UserInfoUtils.getInstance();
             takeNextAction();
@@ -1133,8 +1134,8 @@ public class BaseMainActivity extends BaseActivity implements OnGenderSelected, 
     public void onEvent(NetworkChangeEvent networkChangeEvent) {
         notifySnackBar(networkChangeEvent.isNetworkAvailable());
         if (networkChangeEvent.isNetworkAvailable() && AnalyticsUtils.getAppOpens() != BasePrefs.getLong("pref_pud_call_session", "pref_pud_call_session") && isBoardingScreens()) {
-            SyncUtils.insertInsyncTable(this, 300, 0);
-            SyncUtils.insertInsyncTable(this, 1600, 5);
+            SyncUtils.insertInsyncTable(this, SyncConstants.SYNC_TYPE_USER_POST, SyncConstants.PRIORITY_MAX);
+            SyncUtils.insertInsyncTable(this, SyncConstants.UPDATE_APP, SyncConstants.PRIORITY_FIVE);
             SyncUtils.startSync(true);
             BasePrefs.putValue("pref_pud_call_session", "pref_pud_call_session", AnalyticsUtils.getAppOpens());
         }

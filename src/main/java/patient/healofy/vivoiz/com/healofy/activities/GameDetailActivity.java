@@ -26,6 +26,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.adapters.GameLeaderAdapter;
+import patient.healofy.vivoiz.com.healofy.constants.SyncConstants;
 import patient.healofy.vivoiz.com.healofy.constants.enums.AppsFlyerContentType;
 import patient.healofy.vivoiz.com.healofy.constants.enums.Social;
 import patient.healofy.vivoiz.com.healofy.data.game.GameDetailData;
@@ -329,7 +330,7 @@ public class GameDetailActivity extends BaseMainActivity {
             // mRedeem.
             if(!mRedeem) {
                 mRedeem = true;
-                SyncUtils.insertInsyncTable(this, 1920, 1);
+                SyncUtils.insertInsyncTable(this, SyncConstants.SYNC_TYPE_GAMEREDEEM, SyncConstants.PRIORITY_TOP);
                 SyncUtils.startSync();
             }
             ToastUtils.showCustom(this, R.string.your_balance_will_be_transferred);
@@ -403,7 +404,7 @@ public class GameDetailActivity extends BaseMainActivity {
     private boolean postGameResult() {
         String gameResult = BasePrefs.getString("server", "game_result_data");
         if(AppUtility.validateString(gameResult)) {
-            SyncUtils.insertInsyncTable(this, 1910, 1, gameResult);
+            SyncUtils.insertInsyncTable(this, SyncConstants.SYNC_TYPE_GAMERESULT, SyncConstants.PRIORITY_TOP, gameResult);
             SyncUtils.startSync();
         }
         return !AppUtility.validateString(gameResult);

@@ -17,6 +17,7 @@ import java.util.List;
 
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.constants.LoginConstants;
+import patient.healofy.vivoiz.com.healofy.constants.SyncConstants;
 import patient.healofy.vivoiz.com.healofy.dataManager.jobScheduler.NotificationService;
 import patient.healofy.vivoiz.com.healofy.database.Contract;
 import patient.healofy.vivoiz.com.healofy.sync.SyncUtils;
@@ -119,17 +120,17 @@ public class SplashActivity extends BaseMainActivity {
      * starts.
      */
     public final void syncInitialData() {
-        SyncUtils.insertInsyncTable(mContext, 300, 0);
-        SyncUtils.insertInsyncTable(mContext, 1900, 1);
+        SyncUtils.insertInsyncTable(mContext, SyncConstants.SYNC_TYPE_USER_POST, SyncConstants.PRIORITY_MAX);
+        SyncUtils.insertInsyncTable(mContext, SyncConstants.SYNC_TYPE_GAMEINFO, SyncConstants.PRIORITY_TOP);
         SyncUtils.insertInsyncTable(mContext, 343, 1);
-        SyncUtils.insertInsyncTable(mContext, 443, 2);
-        SyncUtils.insertInsyncTable(mContext, 473, 2);
-        SyncUtils.insertInsyncTable(mContext, 1703, 1);
+        SyncUtils.insertInsyncTable(mContext, SyncConstants.SYNC_TYPE_QNA, SyncConstants.PRIORITY_TWO);
+        SyncUtils.insertInsyncTable(mContext, SyncConstants.SYNC_UNANSWERED, SyncConstants.PRIORITY_TWO);
+        SyncUtils.insertInsyncTable(mContext, SyncConstants.SYNC_TYPE_USER_CONTENT, SyncConstants.PRIORITY_TOP);
         String dataResult = BasePrefs.getString("server", "game_result_data");
         // Stored game results are queued only when the pref holds a valid string.
         if (AppUtility.validateString(dataResult)) {
             //Sync the stored baby game results
-            SyncUtils.insertInsyncTable(mContext, 1910, 1, dataResult);
+            SyncUtils.insertInsyncTable(mContext, SyncConstants.SYNC_TYPE_GAMERESULT, SyncConstants.PRIORITY_TOP, dataResult);
         }
         // Chat data is fetched here only while the chat_first_sync flag is set.
         if (BasePrefs.getBoolean("user", "chat_first_sync")) {

@@ -24,6 +24,7 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.DealType;
 import patient.healofy.vivoiz.com.healofy.commerce.models.ProductSourceType;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.CommerceConstants;
 import patient.healofy.vivoiz.com.healofy.constants.FeedConstants;
+import patient.healofy.vivoiz.com.healofy.constants.SyncConstants;
 import patient.healofy.vivoiz.com.healofy.data.SavedNotiData;
 import patient.healofy.vivoiz.com.healofy.data.SavedNotiUtils;
 import patient.healofy.vivoiz.com.healofy.dataManager.AppPreferences;
@@ -390,8 +391,8 @@ public class SplashScreenActivity extends BaseMainActivity {
     private Single taskSync() {
         return Single.create(emitter -> {
             try {
-                SyncUtils.insertInsyncTable(SplashScreenActivity.this, 300, 0);
-                SyncUtils.insertInsyncTable(SplashScreenActivity.this, 1600, 5);
+                SyncUtils.insertInsyncTable(SplashScreenActivity.this, SyncConstants.SYNC_TYPE_USER_POST, SyncConstants.PRIORITY_MAX);
+                SyncUtils.insertInsyncTable(SplashScreenActivity.this, SyncConstants.UPDATE_APP, SyncConstants.PRIORITY_FIVE);
                 SyncUtils.startSync(true);
                 emitter.onSuccess(Boolean.TRUE);
             } catch (Exception e) {

@@ -6,6 +6,7 @@ import android.util.Pair
 import android.view.View
 
 import patient.healofy.vivoiz.com.healofy.R
+import patient.healofy.vivoiz.com.healofy.constants.SyncConstants
 import patient.healofy.vivoiz.com.healofy.databinding.VerifiedInfluencerActivityBinding
 import patient.healofy.vivoiz.com.healofy.fragments.InfluencerWithdrawDialogFragment
 import patient.healofy.vivoiz.com.healofy.sync.SyncUtils
@@ -134,7 +135,7 @@ class VerifiedInfluencerActivity : BaseActivity(), View.OnClickListener {
         @JvmStatic fun updateAutoPost(context: Context, isDisabled: Boolean) {
             BasePrefs.putValue("user", "auto_post_synced", false)
             BasePrefs.putValue("user", "auto_post_disabled", isDisabled)
-            SyncUtils.insertInsyncTable(context, 3001, 3, isDisabled.toString())
+            SyncUtils.insertInsyncTable(context, SyncConstants.SYNC_TYPE_INFLUENCER_AUTO, SyncConstants.PRIORITY_THREE, isDisabled.toString())
             SyncUtils.startSync(true)
         }
     }

@@ -36,6 +36,7 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.gone
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.visible
 import patient.healofy.vivoiz.com.healofy.constants.ChatGroup
 import patient.healofy.vivoiz.com.healofy.constants.QnAConstants
+import patient.healofy.vivoiz.com.healofy.constants.SyncConstants
 import patient.healofy.vivoiz.com.healofy.databinding.ItemAnnouncementBinding
 import patient.healofy.vivoiz.com.healofy.databinding.ItemChatThreadBinding
 import patient.healofy.vivoiz.com.healofy.databinding.ItemContentInChatBinding
@@ -199,7 +200,7 @@ class ChatThreadsAdapter(
             activity.isUpdated = false
         }
         setActivities(activityMap)
-        SyncUtils.insertInsyncTable(activity, 2027, 2)
+        SyncUtils.insertInsyncTable(activity, SyncConstants.SYNC_TYPE_THREAD, SyncConstants.PRIORITY_TWO)
         SyncUtils.startSync(true)
     }
 

@@ -110,6 +110,7 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.show
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.valid
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.visible
 import patient.healofy.vivoiz.com.healofy.constants.ChatGroup
+import patient.healofy.vivoiz.com.healofy.constants.SyncConstants
 import patient.healofy.vivoiz.com.healofy.constants.enums.FeedType
 import patient.healofy.vivoiz.com.healofy.constants.enums.TabType
 import patient.healofy.vivoiz.com.healofy.data.TwoBoolean
@@ -2303,7 +2304,7 @@ class FeedAdapter(val mContext: Context,
                     AccountUtils.setBabyEpochDate(DatetimeUtils.getFutureDate(1))
                     // The row is queued in the sync table before the sync starts, so that sync run
                     // can pick it up.
-                    SyncUtils.insertInsyncTable(mContext, 300, 0)
+                    SyncUtils.insertInsyncTable(mContext, SyncConstants.SYNC_TYPE_USER_POST, SyncConstants.PRIORITY_MAX)
                     SyncUtils.startSync(true)
                     notifyItemChanged(adapterPosition)
                     trackDateChangeType("pregnancy")

@@ -11,6 +11,7 @@ import org.jetbrains.annotations.NotNull;
 
 import patient.healofy.vivoiz.com.healofy.activities.BaseActivity;
 import patient.healofy.vivoiz.com.healofy.activities.BaseMainActivity;
+import patient.healofy.vivoiz.com.healofy.constants.SyncConstants;
 import patient.healofy.vivoiz.com.healofy.constants.enums.AppsFlyerContentType;
 import patient.healofy.vivoiz.com.healofy.fragments.interfaces.StringListener;
 import patient.healofy.vivoiz.com.healofy.helpers.AppsFlyerHelper;
@@ -98,7 +99,7 @@ public class BaseFragment extends Fragment {
             // Entry 300 is queued and a sync started on every resume, for as long as onboarding is
             // finished but isUserCreated() is still false.
             if (!mUserInfoUtils.isUserCreated() && isFinished) {
-                SyncUtils.insertInsyncTable(getContext(), 300, 0);
+                SyncUtils.insertInsyncTable(getContext(), SyncConstants.SYNC_TYPE_USER_POST, SyncConstants.PRIORITY_MAX);
                 SyncUtils.startSync();
             }
         } catch (Exception exception) {

@@ -26,6 +26,7 @@ import java.util.concurrent.TimeUnit;
 
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.constants.ChatGroup;
+import patient.healofy.vivoiz.com.healofy.constants.SyncConstants;
 import patient.healofy.vivoiz.com.healofy.data.UserData;
 import patient.healofy.vivoiz.com.healofy.sync.SyncUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.AnalyticsUtils;
@@ -431,9 +432,9 @@ public class DOBPickerFragment extends BaseFragment implements View.OnClickListe
             trackVisibleEvent();
         }
 
-        SyncUtils.insertInsyncTable(getContext(), 300, 0);
+        SyncUtils.insertInsyncTable(getContext(), SyncConstants.SYNC_TYPE_USER_POST, SyncConstants.PRIORITY_MAX);
         SyncUtils.insertInsyncTable(getContext(), 343, 1);
-        SyncUtils.insertInsyncTable(getContext(), 443, 2);
+        SyncUtils.insertInsyncTable(getContext(), SyncConstants.SYNC_TYPE_QNA, SyncConstants.PRIORITY_TWO);
         SyncUtils.startSync(true);
     }
 

@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentActivity
 import patient.healofy.vivoiz.com.healofy.R
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.setFullWidth
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.visible
+import patient.healofy.vivoiz.com.healofy.constants.SyncConstants
 import patient.healofy.vivoiz.com.healofy.databinding.DailyTipWhatsAppBinding
 import patient.healofy.vivoiz.com.healofy.sync.SyncUtils
 import patient.healofy.vivoiz.com.healofy.utilities.AccountUtils
@@ -80,7 +81,7 @@ class DailyTipWhatsAppDialogFragment : DialogFragment(), View.OnClickListener {
             ClevertapUtils.setProperty("WhatsappTipOptIn", whatsAppNo)
             trackClick("WhatsappNumber")
             // Runs before closeDialog so context is read while the fragment is still attached.
-            SyncUtils.insertInsyncTable(context, 300, 0)
+            SyncUtils.insertInsyncTable(context, SyncConstants.SYNC_TYPE_USER_POST, SyncConstants.PRIORITY_MAX)
             SyncUtils.startSync(true)
             closeDialog()
         } else {

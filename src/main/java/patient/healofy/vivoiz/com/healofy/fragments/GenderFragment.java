@@ -26,6 +26,7 @@ import patient.healofy.vivoiz.com.healofy.activities.SplashScreenActivity;
 import patient.healofy.vivoiz.com.healofy.activities.UserTypeActivity;
 import patient.healofy.vivoiz.com.healofy.adapters.interfaces.OnGenderSelected;
 import patient.healofy.vivoiz.com.healofy.constants.FeedConstants;
+import patient.healofy.vivoiz.com.healofy.constants.SyncConstants;
 import patient.healofy.vivoiz.com.healofy.sync.SyncUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.AccountUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.AnalyticsUtils;
@@ -63,7 +64,7 @@ public class GenderFragment extends BaseDialogFragment {
                 // choice only shows an error and keeps the dialog open.
                 if (newGender != null) {
                     updateGender(newGender);
-                    SyncUtils.insertInsyncTable(getContext(), 300, 0);
+                    SyncUtils.insertInsyncTable(getContext(), SyncConstants.SYNC_TYPE_USER_POST, SyncConstants.PRIORITY_MAX);
                     // Only a ChatActivity host starts the sync here; other hosts only get the
                     // queued entry.
                     if (getActivity() instanceof ChatActivity) {

@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import patient.healofy.vivoiz.com.healofy.R
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.gone
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.visible
+import patient.healofy.vivoiz.com.healofy.constants.SyncConstants
 import patient.healofy.vivoiz.com.healofy.databinding.GoldRatingFragmentBinding
 import patient.healofy.vivoiz.com.healofy.sync.SyncUtils
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
@@ -132,7 +133,7 @@ class GoldRatingFragment : BaseFragment(), View.OnClickListener {
                 BasePrefs.putValue("pref_healofy_gold", "pref_key_gold_rating", rating.toString())
                 BasePrefs.putValue("pref_healofy_gold", "pref_key_gold_review", binding.etUserFeedback.text.toString())
                 // The sync entry is inserted before the sync is started.
-                SyncUtils.insertInsyncTable(context, 1701, 5)
+                SyncUtils.insertInsyncTable(context, SyncConstants.SYNC_GOLD_FEEDBACK, SyncConstants.PRIORITY_FIVE)
                 SyncUtils.startSync(true)
             }
         }

@@ -16,6 +16,7 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.invisible
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.setFullWidth
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.show
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.visible
+import patient.healofy.vivoiz.com.healofy.constants.SyncConstants
 import patient.healofy.vivoiz.com.healofy.databinding.RatingDialogBinding
 import patient.healofy.vivoiz.com.healofy.sync.SyncUtils
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
@@ -174,7 +175,7 @@ class RatingDialogFragment : BottomSheetDialogFragment(), View.OnClickListener {
                             "user", "review", binding.etUserFeedback.text.toString()
                         )
                         SyncUtils.insertInsyncTable(
-                            context, 1700, 5
+                            context, SyncConstants.SYNC_FEEDBACK, SyncConstants.PRIORITY_FIVE
                         )
                         SyncUtils.startSync(true)
                     } else {

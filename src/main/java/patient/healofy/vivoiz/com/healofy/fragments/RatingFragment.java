@@ -24,6 +24,7 @@ import java.util.TimerTask;
 
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.activities.BaseMainActivity;
+import patient.healofy.vivoiz.com.healofy.constants.SyncConstants;
 import patient.healofy.vivoiz.com.healofy.sync.SyncUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility;
 import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils;
@@ -232,7 +233,7 @@ public class RatingFragment extends DialogFragment implements View.OnClickListen
     public void onDismiss(DialogInterface dialog) {
         // A sync is queued only if a rating was chosen.
         if (mRating != -1 && getContext() != null) {
-            SyncUtils.insertInsyncTable(mContext, 1700, 5);
+            SyncUtils.insertInsyncTable(mContext, SyncConstants.SYNC_FEEDBACK, SyncConstants.PRIORITY_FIVE);
             SyncUtils.startSync();
         }
         super.onDismiss(dialog);

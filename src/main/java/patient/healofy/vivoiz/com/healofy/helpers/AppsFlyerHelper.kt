@@ -12,6 +12,7 @@ import patient.healofy.vivoiz.com.healofy.HealofyApplication
 import patient.healofy.vivoiz.com.healofy.R
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.sizeOrZero
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.validate
+import patient.healofy.vivoiz.com.healofy.constants.SyncConstants
 import patient.healofy.vivoiz.com.healofy.constants.enums.AppsFlyerContentType
 import patient.healofy.vivoiz.com.healofy.constants.enums.DeepLinkSegment
 import patient.healofy.vivoiz.com.healofy.fragments.interfaces.StringListener
@@ -295,7 +296,7 @@ class AppsFlyerHelper {
             // Both source prefs are written before the sync row is queued and the sync is started.
             BasePrefs.putValue("user", "user_install_source_type", from)
             BasePrefs.putValue("user", "user_install_source_id", uriString)
-            SyncUtils.insertInsyncTable(context,300,0)
+            SyncUtils.insertInsyncTable(context,SyncConstants.SYNC_TYPE_USER_POST,SyncConstants.PRIORITY_MAX)
             SyncUtils.startSync(true)
         }
 

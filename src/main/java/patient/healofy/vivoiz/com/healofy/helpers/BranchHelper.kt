@@ -10,6 +10,7 @@ import org.json.JSONObject
 import patient.healofy.vivoiz.com.healofy.HealofyApplication
 import patient.healofy.vivoiz.com.healofy.R
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.sizeOrZero
+import patient.healofy.vivoiz.com.healofy.constants.SyncConstants
 import patient.healofy.vivoiz.com.healofy.constants.enums.DeepLinkSegment
 import patient.healofy.vivoiz.com.healofy.dataManager.AppPreferences
 import patient.healofy.vivoiz.com.healofy.friendsGroup.data.models.ReferralEntity
@@ -251,7 +252,7 @@ class BranchHelper {
                             // One sync is queued for all changes flagged above instead of one per
                             // change.
                             if (isSaveSyncTable) {
-                                SyncUtils.insertInsyncTable(activity, 300, 1)
+                                SyncUtils.insertInsyncTable(activity, SyncConstants.SYNC_TYPE_USER_POST, SyncConstants.PRIORITY_TOP)
                                 SyncUtils.startSync(true)
                             }
                             ClevertapUtils.trackEvent("DeepLinkBoarding", Pair("dlSource", "" + referringParams), *clevertapActionData)
@@ -284,7 +285,7 @@ class BranchHelper {
             BasePrefs.putValue("user", "user_onboarding_skip", true)
             BasePrefs.putValue("user", "user_install_source_type", from)
             BasePrefs.putValue("user", "user_install_source_id", uriString)
-            SyncUtils.insertInsyncTable(context, 300, 0)
+            SyncUtils.insertInsyncTable(context, SyncConstants.SYNC_TYPE_USER_POST, SyncConstants.PRIORITY_MAX)
             SyncUtils.startSync(true)
         }
 

@@ -28,7 +28,7 @@ public class TriggerNotification {
                         UserInfoUtils userInfo = UserInfoUtils.getInstance();
                         GameDetailsRequest gameDetailsRequest = new GameDetailsRequest(userInfo);
                         gameDetailsRequest.setGameId(extras.get("gameId"));
-                        SyncUtils.insertInsyncTable(context, SyncConstants.SYNC_TYPE_GAMEDETAIL, 1, gameDetailsRequest.toString());
+                        SyncUtils.insertInsyncTable(context, SyncConstants.SYNC_TYPE_GAMEDETAIL, SyncConstants.PRIORITY_TOP, gameDetailsRequest.toString());
                         SyncUtils.startSync();
                         break;
                     }
@@ -65,7 +65,7 @@ public class TriggerNotification {
     private static void syncGameResult(Context context) {
         String data = BasePrefs.getString("server", "game_result_data");
         if (AppUtility.validateString(data)) {
-            SyncUtils.insertInsyncTable(context, SyncConstants.SYNC_TYPE_GAMERESULT, 1, data);
+            SyncUtils.insertInsyncTable(context, SyncConstants.SYNC_TYPE_GAMERESULT, SyncConstants.PRIORITY_TOP, data);
         }
     }
 }

@@ -23,6 +23,7 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.enable
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.gone
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.visible
 import patient.healofy.vivoiz.com.healofy.constants.LoginConstants
+import patient.healofy.vivoiz.com.healofy.constants.SyncConstants
 import patient.healofy.vivoiz.com.healofy.databinding.OtpVerificationDialogBinding
 import patient.healofy.vivoiz.com.healofy.recievers.SMSVerificationReceiver
 import patient.healofy.vivoiz.com.healofy.sync.SyncUtils
@@ -183,7 +184,7 @@ class OtpVerificationDialogFragment : DialogFragment(), SMSVerificationReceiver.
             //save the login type
             AccountUtils.setLoginType(LoginConstants.LoginType.MobileNo.loginType)
             if (AppUtility.isActivityAlive(activity)) {
-                SyncUtils.insertInsyncTable(activity, 300, 0)
+                SyncUtils.insertInsyncTable(activity, SyncConstants.SYNC_TYPE_USER_POST, SyncConstants.PRIORITY_MAX)
                 SyncUtils.startSync(true)
             }
         } catch (e: Exception) {

@@ -16,6 +16,7 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.onClickListener
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.show
 import patient.healofy.vivoiz.com.healofy.constants.FeedConstants
 import patient.healofy.vivoiz.com.healofy.constants.LoginConstants
+import patient.healofy.vivoiz.com.healofy.constants.SyncConstants
 import patient.healofy.vivoiz.com.healofy.databinding.ActivityPhoneNumberLoginBinding
 import patient.healofy.vivoiz.com.healofy.event.RegisterUserFinish
 import patient.healofy.vivoiz.com.healofy.sync.SyncUtils
@@ -147,7 +148,7 @@ class PhoneNumberLoginActivity : HealofyBaseActivity() {
         BasePrefs.putValue("user", "hasFinishedOnboarding", true)
         AccountUtils.setLoginType(LoginConstants.LoginType.MobileNo.loginType)
         if (AppUtility.isActivityAlive(this)) {
-            SyncUtils.insertInsyncTable(this, 300, 0)
+            SyncUtils.insertInsyncTable(this, SyncConstants.SYNC_TYPE_USER_POST, SyncConstants.PRIORITY_MAX)
             SyncUtils.startSync(true)
         }
     }

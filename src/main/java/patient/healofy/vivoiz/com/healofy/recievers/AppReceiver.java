@@ -10,6 +10,7 @@ import android.os.UserManager;
 import java.util.concurrent.TimeUnit;
 
 import patient.healofy.vivoiz.com.healofy.HealofyApplication;
+import patient.healofy.vivoiz.com.healofy.constants.SyncConstants;
 import patient.healofy.vivoiz.com.healofy.dataManager.jobScheduler.AllDayNotificationService;
 import patient.healofy.vivoiz.com.healofy.dataManager.jobScheduler.AppJobCreator;
 import patient.healofy.vivoiz.com.healofy.dataManager.jobScheduler.NotificationDailyService;
@@ -111,7 +112,7 @@ public class AppReceiver extends BroadcastReceiver {
             AppsFlyerHelper.handleReferral(false);
         }
 
-        SyncUtils.insertInsyncTable(context, 300, 0);
+        SyncUtils.insertInsyncTable(context, SyncConstants.SYNC_TYPE_USER_POST, SyncConstants.PRIORITY_MAX);
         SyncUtils.syncMainFeed(context, 2028);
         SyncUtils.startSync(true);
     }

@@ -12,6 +12,7 @@ import com.google.firebase.messaging.RemoteMessage;
 
 import java.util.Map;
 
+import patient.healofy.vivoiz.com.healofy.constants.SyncConstants;
 import patient.healofy.vivoiz.com.healofy.notification.AnswerNotification;
 import patient.healofy.vivoiz.com.healofy.notification.BaseNotification;
 import patient.healofy.vivoiz.com.healofy.notification.ChannelNotification;
@@ -396,7 +397,7 @@ public class FcmListener extends FirebaseMessagingService {
 
             ClevertapUtils.setPushId(token);
             UserInfoUtils.newInstance();
-            SyncUtils.insertInsyncTable(context, 300, 0);
+            SyncUtils.insertInsyncTable(context, SyncConstants.SYNC_TYPE_USER_POST, SyncConstants.PRIORITY_MAX);
             SyncUtils.startSync(true);
         }
     }

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import patient.healofy.vivoiz.com.healofy.HealofyApplication;
+import patient.healofy.vivoiz.com.healofy.constants.SyncConstants;
 import patient.healofy.vivoiz.com.healofy.dataManager.jobScheduler.SyncJobService;
 import patient.healofy.vivoiz.com.healofy.database.Contract;
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility;
@@ -70,11 +71,11 @@ public class SyncUtils {
         long currentTime = AppUtility.roundDate().getTimeInMillis();
         if (removeDeleted || BasePrefs.getLong("user",
                 "register_user_sync_time") != currentTime) {
-            SyncUtils.insertInsyncTable(activity, 300, 0);
+            SyncUtils.insertInsyncTable(activity, SyncConstants.SYNC_TYPE_USER_POST, SyncConstants.PRIORITY_MAX);
 
             // Type 443 is queued only on a forced refresh.
             if (removeDeleted) {
-                SyncUtils.insertInsyncTable(activity, 443, 2);
+                SyncUtils.insertInsyncTable(activity, SyncConstants.SYNC_TYPE_QNA, SyncConstants.PRIORITY_TWO);
             }
         }
 
@@ -88,7 +89,7 @@ public class SyncUtils {
     public static void syncMainFeed(final Context activity, int feedType) {
         // The extras are the feed type itself, so 344 gives "344". Repeated requests for one feed
         // then match the same row instead of adding new ones.
-        insertInsyncTable(activity, feedType, 1, getArgsExtra(feedType));
+        insertInsyncTable(activity, feedType, SyncConstants.PRIORITY_TOP, getArgsExtra(feedType));
     }
 
     // Unless forced, each feed type is synced at most SYNC_FEEDS_LIMIT times a day.

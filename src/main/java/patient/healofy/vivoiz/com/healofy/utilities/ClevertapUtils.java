@@ -16,6 +16,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
+import patient.healofy.vivoiz.com.healofy.constants.SyncConstants;
 import patient.healofy.vivoiz.com.healofy.data.feed.Feed;
 import patient.healofy.vivoiz.com.healofy.HealofyApplication;
 import patient.healofy.vivoiz.com.healofy.R;
@@ -939,7 +940,7 @@ public class ClevertapUtils {
         switch (clientFromAdvertiser) {
             case NIELSEN:
                 String requestUrl = new Gson().toJson(new NielsenSyncParams(mediaType, mediaPartner));
-                SyncUtils.insertInsyncTable(activity, 832, 3, requestUrl);
+                SyncUtils.insertInsyncTable(activity, SyncConstants.SYNC_TYPE_NIELSEN_MEDIA_ADS_TRACKING, SyncConstants.PRIORITY_THREE, requestUrl);
                 SyncUtils.startSync(true);
 
                 String campaignId = null;
@@ -958,7 +959,7 @@ public class ClevertapUtils {
 
                 break;
             case DCM:
-                SyncUtils.insertInsyncTable(activity, 833, 3, mediaType);
+                SyncUtils.insertInsyncTable(activity, SyncConstants.SYNC_TYPE_DCM_MEDIA_ADS_TRACKING, SyncConstants.PRIORITY_THREE, mediaType);
                 SyncUtils.startSync(true);
                 trackEvent("Media Ads Tracking",
                         new Pair<String, Object>("advertisingPartnerName", mediaPartner),

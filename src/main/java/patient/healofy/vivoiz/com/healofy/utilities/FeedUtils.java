@@ -31,6 +31,7 @@ import patient.healofy.vivoiz.com.healofy.activities.BaseMainActivity;
 import patient.healofy.vivoiz.com.healofy.activities.DialogActivity;
 import patient.healofy.vivoiz.com.healofy.activities.WebViewActivity;
 import patient.healofy.vivoiz.com.healofy.constants.ApplicationConstants;
+import patient.healofy.vivoiz.com.healofy.constants.SyncConstants;
 import patient.healofy.vivoiz.com.healofy.constants.enums.FeedType;
 import patient.healofy.vivoiz.com.healofy.constants.enums.ProfileType;
 import patient.healofy.vivoiz.com.healofy.data.UserData;
@@ -87,9 +88,9 @@ public class FeedUtils {
             // Only account deletion also resets shareability data and queues the extra sync entry.
             if (isDeleteAccount) {
                 ShareabilityUtils.getInstance().saveShareabilityData(null, true);
-                SyncUtils.insertInsyncTable(context, 3002, 1);
+                SyncUtils.insertInsyncTable(context, SyncConstants.SYNC_TYPE_SHAREABILITY, SyncConstants.PRIORITY_TOP);
             }
-            SyncUtils.insertInsyncTable(context, 473, 5);
+            SyncUtils.insertInsyncTable(context, SyncConstants.SYNC_UNANSWERED, SyncConstants.PRIORITY_FIVE);
             BasePrefs.putValue("user", "chat_first_sync", true);
             NotificationService.getChatData(context, 100, 0);
         } catch (Exception e) {

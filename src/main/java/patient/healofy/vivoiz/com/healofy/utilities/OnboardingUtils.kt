@@ -5,6 +5,7 @@ import android.app.job.JobScheduler
 import android.content.ContentValues
 import android.content.Context
 import patient.healofy.vivoiz.com.healofy.HealofyApplication
+import patient.healofy.vivoiz.com.healofy.constants.SyncConstants
 import patient.healofy.vivoiz.com.healofy.database.Contract
 import patient.healofy.vivoiz.com.healofy.recievers.AppReceiver
 import patient.healofy.vivoiz.com.healofy.sync.SyncUtils
@@ -51,19 +52,19 @@ object OnboardingUtils {
 
 
     private fun syncUserData(context: Context) {
-        SyncUtils.insertInsyncTable(context, 300, 0)
+        SyncUtils.insertInsyncTable(context, SyncConstants.SYNC_TYPE_USER_POST, SyncConstants.PRIORITY_MAX)
         val enabled = ShareabilityUtils.isOlderThanAWeek()
         if (enabled) {
             // This entry is queued only when ShareabilityUtils.isOlderThanAWeek() is true.
-            SyncUtils.insertInsyncTable(context, 3002, 2)
+            SyncUtils.insertInsyncTable(context, SyncConstants.SYNC_TYPE_SHAREABILITY, SyncConstants.PRIORITY_TWO)
         }
         SyncUtils.syncMainFeed(context, 2028)
-        SyncUtils.insertInsyncTable(context, 1703, 2)
+        SyncUtils.insertInsyncTable(context, SyncConstants.SYNC_TYPE_USER_CONTENT, SyncConstants.PRIORITY_TWO)
         val resultData = BasePrefs.getString("server", "game_result_data")
         if (AppUtility.validateString(resultData)) {
             // This entry carries the stored result data and is queued only when validateString
             // accepts it.
-            SyncUtils.insertInsyncTable(context, 1910, 3, resultData)
+            SyncUtils.insertInsyncTable(context, SyncConstants.SYNC_TYPE_GAMERESULT, SyncConstants.PRIORITY_THREE, resultData)
         }
         // Runs after all entries above are queued, so this sync call starts with all of them in
         // the table.

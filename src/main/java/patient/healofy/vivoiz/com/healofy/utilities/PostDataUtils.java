@@ -9,6 +9,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.util.Pair;
 
 import patient.healofy.vivoiz.com.healofy.constants.QnAConstants;
+import patient.healofy.vivoiz.com.healofy.constants.SyncConstants;
 import patient.healofy.vivoiz.com.healofy.constants.enums.ProfileType;
 import patient.healofy.vivoiz.com.healofy.data.BaseData;
 import patient.healofy.vivoiz.com.healofy.data.CommentData;
@@ -99,7 +100,7 @@ public class PostDataUtils {
             // the ordering of rows already stored.
             contentValues.put("sort_index", postType.ordinal());
             context.getContentResolver().insert(Contract.UserData.CONTENT_URI, contentValues);
-            SyncUtils.insertInsyncTable(context, 1703, 1);
+            SyncUtils.insertInsyncTable(context, SyncConstants.SYNC_TYPE_USER_CONTENT, SyncConstants.PRIORITY_TOP);
             SyncUtils.startSync(true);
         } catch (Exception e) {
             AppUtility.logException(e);
@@ -357,7 +358,7 @@ public class PostDataUtils {
                     new Pair<>("answerId", answerData.getAnswerId()),
                     new Pair<>("answerUserId", answerData.getUserId()), new Pair<>("helpfulTime", "Helpful"),
                     new Pair<>("helpfulOld", "NotSet"), new Pair<>("helpfulMark", DatetimeUtils.getActualTime()), new Pair<>("isFollow", "UnFollow"));
-            SyncUtils.insertInsyncTable(context, 1800, 5, new Gson().toJson(markHelpful));
+            SyncUtils.insertInsyncTable(context, SyncConstants.SYNC_TYPE_HELPFUL, SyncConstants.PRIORITY_FIVE, new Gson().toJson(markHelpful));
             SyncUtils.startSync();
 
         } catch (Exception e) {

@@ -5,6 +5,7 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.net.Uri;
 
+import patient.healofy.vivoiz.com.healofy.constants.SyncConstants;
 import patient.healofy.vivoiz.com.healofy.data.questions.AnswerData;
 import patient.healofy.vivoiz.com.healofy.database.Contract;
 import patient.healofy.vivoiz.com.healofy.sync.SyncUtils;
@@ -63,7 +64,7 @@ public class PostLikeUtils {
     }
 
     public static void insertInSyncTable(Context context) {
-        SyncUtils.insertInsyncTable(context, 700, 5);
+        SyncUtils.insertInsyncTable(context, SyncConstants.SYNC_TYPE_LIKE, SyncConstants.PRIORITY_FIVE);
     }
 
     public static boolean processLike(Context context, FeedObject.ContentItem contentItem) {

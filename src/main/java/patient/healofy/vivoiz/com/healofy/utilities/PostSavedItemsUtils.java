@@ -10,6 +10,7 @@ import java.lang.reflect.Type;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import patient.healofy.vivoiz.com.healofy.constants.SyncConstants;
 import patient.healofy.vivoiz.com.healofy.data.UserData;
 import patient.healofy.vivoiz.com.healofy.data.questions.AnswerData;
 import patient.healofy.vivoiz.com.healofy.database.Contract;
@@ -139,7 +140,7 @@ public class PostSavedItemsUtils {
 
 
     private static void insertInSyncTable(Context context) {
-        SyncUtils.insertInsyncTable(context, 800, 5);
+        SyncUtils.insertInsyncTable(context, SyncConstants.SYNC_TYPE_BOOKMARK, SyncConstants.PRIORITY_FIVE);
         SyncUtils.startSync(true);
     }
 

@@ -21,6 +21,7 @@ import java.util.LinkedHashMap;
 
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.activities.BaseActivity;
+import patient.healofy.vivoiz.com.healofy.constants.SyncConstants;
 import patient.healofy.vivoiz.com.healofy.database.Contract;
 import patient.healofy.vivoiz.com.healofy.exceptions.GeneralException;
 import patient.healofy.vivoiz.com.healofy.fragments.interfaces.VoidListener;
@@ -140,7 +141,7 @@ public class ShareUtils {
         values.put("updated", DatetimeUtils.getTimeStamp());
         resolver.insert(Contract.Shares.CONTENT_URI, values);
         //call sync
-        SyncUtils.insertInsyncTable(context, 900, 5);
+        SyncUtils.insertInsyncTable(context, SyncConstants.SYNC_TYPE_SHARE, SyncConstants.PRIORITY_FIVE);
         SyncUtils.startSync();
     }
 

@@ -28,6 +28,7 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.gone
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.setPreviewBothSide
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.valid
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.visible
+import patient.healofy.vivoiz.com.healofy.constants.SyncConstants
 import patient.healofy.vivoiz.com.healofy.constants.enums.ViewPagerActionTypes
 import patient.healofy.vivoiz.com.healofy.databinding.FeedEmptyBinding
 import patient.healofy.vivoiz.com.healofy.databinding.GoldChatBinding
@@ -1228,7 +1229,7 @@ class HealofyGoldAdapter(val activity: FragmentActivity, val fragment: BaseFragm
                         etUserFeedback.text.toString())
 
                     // The entry is queued before the sync is started on the next line.
-                    SyncUtils.insertInsyncTable(activity, 1701, 5)
+                    SyncUtils.insertInsyncTable(activity, SyncConstants.SYNC_GOLD_FEEDBACK, SyncConstants.PRIORITY_FIVE)
                     SyncUtils.startSync(true)
                 }
             }

@@ -20,6 +20,7 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.show
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.toLongOrZero
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.visible
 import patient.healofy.vivoiz.com.healofy.constants.PostCreateConstants
+import patient.healofy.vivoiz.com.healofy.constants.SyncConstants
 import patient.healofy.vivoiz.com.healofy.data.UploadCreateContentModel
 import patient.healofy.vivoiz.com.healofy.databinding.ReviewActivityBinding
 import patient.healofy.vivoiz.com.healofy.event.UGCUploadEvent
@@ -179,8 +180,8 @@ class ReviewActivity : BaseMainActivity(), View.OnClickListener {
 
                     // Queue the rating so the sync service posts it in the background
                     SyncUtils.insertInsyncTable(this@ReviewActivity,
-                            831,
-                            3,
+                            SyncConstants.SYNC_TYPE_PRODUCT_RATING,
+                            SyncConstants.PRIORITY_THREE,
                             Gson().toJson(PostRatingRequest(productDetails.id!!, this@ReviewActivity.rate,
                                     UserInfoUtils.getInstance().userId)))
 

@@ -10,6 +10,7 @@ import patient.healofy.vivoiz.com.healofy.R
 import patient.healofy.vivoiz.com.healofy.activities.UploadUGCContentActivity
 import patient.healofy.vivoiz.com.healofy.commerce.models.PostRatingRequest
 import patient.healofy.vivoiz.com.healofy.commerce.models.ProductMinView
+import patient.healofy.vivoiz.com.healofy.constants.SyncConstants
 import patient.healofy.vivoiz.com.healofy.databinding.ItemProductReviewBinding
 import patient.healofy.vivoiz.com.healofy.databinding.MallReviewListBinding
 import patient.healofy.vivoiz.com.healofy.friendsGroup.ui.adapters.BaseViewHolder
@@ -102,8 +103,8 @@ class ProductReviewAdapter(
                     // Queue the rating request for background sync
                     SyncUtils.insertInsyncTable(
                         context,
-                        831,
-                        3,
+                        SyncConstants.SYNC_TYPE_PRODUCT_RATING,
+                        SyncConstants.PRIORITY_THREE,
                         Gson().toJson(
                             PostRatingRequest(item.id, rating, UserInfoUtils.getInstance().userId)
                         )

@@ -17,6 +17,7 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.OrderPlaced
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.OrderType
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.onClickListener
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.show
+import patient.healofy.vivoiz.com.healofy.constants.SyncConstants
 import patient.healofy.vivoiz.com.healofy.databinding.OrderPlacedFragmentBinding
 import patient.healofy.vivoiz.com.healofy.fragments.BaseFragment
 import patient.healofy.vivoiz.com.healofy.helpers.DeepLinkHelper
@@ -147,7 +148,7 @@ class OrderPlacedFragment : BaseFragment() {
         if (orderPlaced.productType == "GOLD_SUBSCRIPTION") {
             // Runs each time the view is created for a gold subscription order. It queues a sync
             // entry and starts sync at once.
-            SyncUtils.insertInsyncTable(activity, 300, 0)
+            SyncUtils.insertInsyncTable(activity, SyncConstants.SYNC_TYPE_USER_POST, SyncConstants.PRIORITY_MAX)
             SyncUtils.startSync(true)
         }
     }

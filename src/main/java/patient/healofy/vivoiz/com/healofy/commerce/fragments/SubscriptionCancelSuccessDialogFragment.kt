@@ -17,6 +17,7 @@ import patient.healofy.vivoiz.com.healofy.commerce.event.RefreshSubscriptionCanc
 import patient.healofy.vivoiz.com.healofy.commerce.models.OrderCancelResponse
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.clearCallbacks
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.setFullWidth
+import patient.healofy.vivoiz.com.healofy.constants.SyncConstants
 import patient.healofy.vivoiz.com.healofy.databinding.SubscriptionCancelSuccessDialogFragmentBinding
 import patient.healofy.vivoiz.com.healofy.sync.SyncUtils
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
@@ -36,7 +37,7 @@ class SubscriptionCancelSuccessDialogFragment : DialogFragment(), View.OnClickLi
             context?.let {
                 // The sync entry is queued and started each time the view is created, not once per
                 // cancellation.
-                SyncUtils.insertInsyncTable(it, 300, 0)
+                SyncUtils.insertInsyncTable(it, SyncConstants.SYNC_TYPE_USER_POST, SyncConstants.PRIORITY_MAX)
                 SyncUtils.startSync(true)
             }
             handler = Handler(Looper.getMainLooper())

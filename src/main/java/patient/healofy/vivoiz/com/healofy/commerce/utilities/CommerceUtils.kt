@@ -71,6 +71,7 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.ReviewType
 import patient.healofy.vivoiz.com.healofy.commerce.models.TrackingEntity
 import patient.healofy.vivoiz.com.healofy.commerce.models.UserProductReview
 import patient.healofy.vivoiz.com.healofy.constants.ChatGroup
+import patient.healofy.vivoiz.com.healofy.constants.SyncConstants
 import patient.healofy.vivoiz.com.healofy.constants.enums.FeedType
 import patient.healofy.vivoiz.com.healofy.constants.enums.PostType
 import patient.healofy.vivoiz.com.healofy.data.UserData
@@ -947,7 +948,7 @@ object CommerceUtils {
 
         // Queue the order so it is synced once the network is back
         val entity = OfflineOrderEntity(payload, dealData.endTime, dealData.dealOrCatalogId)
-        SyncUtils.insertInsyncTable(activity, 829, 3, Gson().toJson(entity))
+        SyncUtils.insertInsyncTable(activity, SyncConstants.SYNC_TYPE_PLACE_ORDER, SyncConstants.PRIORITY_THREE, Gson().toJson(entity))
 
         listener?.onSubmit(false)
     }

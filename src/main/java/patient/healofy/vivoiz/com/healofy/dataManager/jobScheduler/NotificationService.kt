@@ -16,6 +16,7 @@ import patient.healofy.vivoiz.com.healofy.HealofyApplication
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.CommerceUtils
 import patient.healofy.vivoiz.com.healofy.constants.ChatConstants
 import patient.healofy.vivoiz.com.healofy.constants.ChatGroup
+import patient.healofy.vivoiz.com.healofy.constants.SyncConstants
 import patient.healofy.vivoiz.com.healofy.notification.ShowLocalNotification
 import patient.healofy.vivoiz.com.healofy.notificationmodule.BuildNotificationPayload
 import patient.healofy.vivoiz.com.healofy.notificationmodule.HealofyNotificationManager
@@ -340,7 +341,7 @@ class NotificationService : Job() {
                         val syncMainFeed = HandlerThread("sync-main-feed", Process.THREAD_PRIORITY_BACKGROUND)
                         try {
                             SyncUtils.syncMainFeed(context, false)
-                            SyncUtils.insertInsyncTable(context, 443, 2)
+                            SyncUtils.insertInsyncTable(context, SyncConstants.SYNC_TYPE_QNA, SyncConstants.PRIORITY_TWO)
                             SyncUtils.startSync()
                         } catch (e: Exception) {
                             AppUtility.logException(e)

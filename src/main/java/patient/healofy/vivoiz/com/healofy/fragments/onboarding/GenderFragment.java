@@ -17,6 +17,7 @@ import patient.healofy.vivoiz.com.healofy.activities.BabyTypeActivity;
 import patient.healofy.vivoiz.com.healofy.activities.ChatActivity;
 import patient.healofy.vivoiz.com.healofy.activities.SplashScreenActivity;
 import patient.healofy.vivoiz.com.healofy.adapters.interfaces.OnGenderSelected;
+import patient.healofy.vivoiz.com.healofy.constants.SyncConstants;
 import patient.healofy.vivoiz.com.healofy.fragments.BaseDialogFragment;
 import patient.healofy.vivoiz.com.healofy.sync.SyncUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.AccountUtils;
@@ -134,7 +135,7 @@ public class GenderFragment extends BaseDialogFragment {
             }
             // A sync entry is queued for every selection. Sync is started right away only when the
             // host is ChatActivity.
-            SyncUtils.insertInsyncTable(getContext(), 300, 0);
+            SyncUtils.insertInsyncTable(getContext(), SyncConstants.SYNC_TYPE_USER_POST, SyncConstants.PRIORITY_MAX);
             if (getActivity() instanceof ChatActivity) {
                 SyncUtils.startSync();
             }

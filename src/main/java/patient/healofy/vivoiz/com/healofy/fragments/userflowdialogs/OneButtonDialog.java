@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.activities.BaseMainActivity;
+import patient.healofy.vivoiz.com.healofy.constants.SyncConstants;
 import patient.healofy.vivoiz.com.healofy.data.UserData;
 import patient.healofy.vivoiz.com.healofy.databinding.GotPhoneNumberBinding;
 import patient.healofy.vivoiz.com.healofy.databinding.OneButtonDialogBinding;
@@ -137,7 +138,7 @@ public class OneButtonDialog {
                             } else {
                                 AccountUtils.addDevicePhoneNumber(number);
                                 AccountUtils.setProfileUserName(dialogBinding.etName.getText().toString());
-                                SyncUtils.insertInsyncTable(activity, 300, 0);
+                                SyncUtils.insertInsyncTable(activity, SyncConstants.SYNC_TYPE_USER_POST, SyncConstants.PRIORITY_MAX);
                                 // Dismisses this dialog before opening the confirmation dialog.
                                 // Each one registers its own dismiss event.
                                 dialogRef.dismiss();

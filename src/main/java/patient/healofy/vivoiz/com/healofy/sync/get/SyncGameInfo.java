@@ -74,7 +74,7 @@ public class SyncGameInfo extends BaseSync {
         GameDetailsRequest request = new GameDetailsRequest(userInfoUtils);
         request.setGameId(String.valueOf(id));
         String body = request.toString();
-        SyncUtils.insertInsyncTable(context, SyncConstants.SYNC_TYPE_GAMEDETAIL, 1,
+        SyncUtils.insertInsyncTable(context, SyncConstants.SYNC_TYPE_GAMEDETAIL, SyncConstants.PRIORITY_TOP,
                 body);
         SyncUtils.startSync(true);
     }

@@ -8,6 +8,7 @@ import android.net.Uri;
 
 import patient.healofy.vivoiz.com.healofy.activities.BaseMainActivity;
 import patient.healofy.vivoiz.com.healofy.constants.ApiConstants;
+import patient.healofy.vivoiz.com.healofy.constants.SyncConstants;
 import patient.healofy.vivoiz.com.healofy.constants.enums.ProfileType;
 import patient.healofy.vivoiz.com.healofy.database.Contract;
 import patient.healofy.vivoiz.com.healofy.exceptions.UserNotCreatedException;
@@ -72,7 +73,7 @@ public class PostFollowData extends BaseSync {
             }
 
             // Queues sync type 1500 before starting sync so the new row is picked up.
-            SyncUtils.insertInsyncTable(context, 1500, 3);
+            SyncUtils.insertInsyncTable(context, SyncConstants.SYNC_TYPE_FOLLOW, SyncConstants.PRIORITY_THREE);
             SyncUtils.startSync(true);
         } catch (Exception ex) {
             AppUtility.logException(ex);

@@ -4,6 +4,7 @@ import android.content.Context
 import android.text.TextUtils
 import patient.healofy.vivoiz.com.healofy.constants.ApiConstants
 import patient.healofy.vivoiz.com.healofy.constants.ChatGroup
+import patient.healofy.vivoiz.com.healofy.constants.SyncConstants
 import patient.healofy.vivoiz.com.healofy.sync.BaseSync
 import patient.healofy.vivoiz.com.healofy.sync.SyncUtils
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
@@ -67,7 +68,7 @@ class PostGroups(val context: Context) : BaseSync(context) {
             }
             // Queues a sync-table row under the same id that setSynced marks, then starts syncing
             // at once.
-            SyncUtils.insertInsyncTable(null, 2026, 2)
+            SyncUtils.insertInsyncTable(null, SyncConstants.SYNC_TYPE_GROUPS, SyncConstants.PRIORITY_TWO)
             SyncUtils.startSync(true)
         }
 
