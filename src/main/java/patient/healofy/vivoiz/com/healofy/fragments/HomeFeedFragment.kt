@@ -18,6 +18,7 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.PaymentMode
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.gone
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.smoothSnapToPosition
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.visible
+import patient.healofy.vivoiz.com.healofy.constants.SyncConstants
 import patient.healofy.vivoiz.com.healofy.constants.enums.FeedType
 import patient.healofy.vivoiz.com.healofy.constants.enums.TabType
 import patient.healofy.vivoiz.com.healofy.event.AddUGCPostEvent
@@ -250,7 +251,7 @@ class HomeFeedFragment : BaseFeedFragment() {
     fun onEvent(event: OrderAddressDialogEvent) {
         // The main-feed sync runs only for local events with a HomeActivity host. It uses 344, the
         // same value as syncType.
-        if (event.isLocal && activity is HomeActivity) SyncUtils.syncMainFeed(mActivity as HomeActivity, 344)
+        if (event.isLocal && activity is HomeActivity) SyncUtils.syncMainFeed(mActivity as HomeActivity, SyncConstants.SYNC_TYPE_YOU)
         mFeedAdapter.handleOrderDetailsUpdate(event.lastPlacedOrder, FeedType.DEAL_BANNER)
         // Cash-on-delivery orders skip the commerce banner refresh.
         if (event.lastPlacedOrder.paymentMode != PaymentMode.COD) refreshFeedItem(FeedType.COMMERCE_BANNER_WIDGET)

@@ -81,7 +81,7 @@ public class AppReceiver extends BroadcastReceiver {
         if (Math.abs(span - mNotifySyncTime) >= SYNC_BLOCK_DELAY) {
             mNotifySyncTime = span;
             BasePrefs.removeKey("feedNotificationData", "sync_feed_notification_time");
-            SyncUtils.syncMainFeed(HealofyApplication.getContext(), 2028);
+            SyncUtils.syncMainFeed(HealofyApplication.getContext(), SyncConstants.SYNC_TYPE_FEED_NOTIFICATON);
             SyncUtils.startSync(true);
         } else {
             SyncUtils.startSync();
@@ -94,7 +94,7 @@ public class AppReceiver extends BroadcastReceiver {
 
         if (AppReceiver.APP_OPEN.equals(type)) {
 
-            if (SyncUtils.checkFeedSync(context, 2028, false)) {
+            if (SyncUtils.checkFeedSync(context, SyncConstants.SYNC_TYPE_FEED_NOTIFICATON, false)) {
                 SyncUtils.startSync(true);
             }
         }
@@ -113,7 +113,7 @@ public class AppReceiver extends BroadcastReceiver {
         }
 
         SyncUtils.insertInsyncTable(context, SyncConstants.SYNC_TYPE_USER_POST, SyncConstants.PRIORITY_MAX);
-        SyncUtils.syncMainFeed(context, 2028);
+        SyncUtils.syncMainFeed(context, SyncConstants.SYNC_TYPE_FEED_NOTIFICATON);
         SyncUtils.startSync(true);
     }
 

@@ -81,9 +81,9 @@ public class SyncUtils {
 
         // Each feed type goes through its own counter, so unless forced each is queued at most
         // SYNC_FEEDS_LIMIT times per rounded date.
-        checkFeedSync(activity, 2028, removeDeleted);
-        checkFeedSync(activity, 344, removeDeleted);
-        checkFeedSync(activity, 345, removeDeleted);
+        checkFeedSync(activity, SyncConstants.SYNC_TYPE_FEED_NOTIFICATON, removeDeleted);
+        checkFeedSync(activity, SyncConstants.SYNC_TYPE_YOU, removeDeleted);
+        checkFeedSync(activity, SyncConstants.SYNC_TYPE_MALL, removeDeleted);
     }
 
     public static void syncMainFeed(final Context activity, int feedType) {
@@ -138,7 +138,7 @@ public class SyncUtils {
         cv.put("sync_request_time", DatetimeUtils.getTimeStamp());
         cv.put("sync_type", syncType);
         cv.put("sync_priority", priority);
-        cv.put("sync_status", 0);
+        cv.put("sync_status", SyncConstants.SYNC_IS_NOT_SYNCED);
         cv.put("sync_extras", extras);
 
         try {
@@ -170,7 +170,7 @@ public class SyncUtils {
 
         ContentValues cv = new ContentValues();
         cv.put("sync_request_time", DatetimeUtils.getTimeStamp());
-        cv.put("sync_status", 1);
+        cv.put("sync_status", SyncConstants.SYNC_IS_SYNCED);
 
         try {
             context.getContentResolver().update(Contract.SyncTables.CONTENT_URI, cv,

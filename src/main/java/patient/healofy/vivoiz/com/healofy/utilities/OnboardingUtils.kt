@@ -58,7 +58,7 @@ object OnboardingUtils {
             // This entry is queued only when ShareabilityUtils.isOlderThanAWeek() is true.
             SyncUtils.insertInsyncTable(context, SyncConstants.SYNC_TYPE_SHAREABILITY, SyncConstants.PRIORITY_TWO)
         }
-        SyncUtils.syncMainFeed(context, 2028)
+        SyncUtils.syncMainFeed(context, SyncConstants.SYNC_TYPE_FEED_NOTIFICATON)
         SyncUtils.insertInsyncTable(context, SyncConstants.SYNC_TYPE_USER_CONTENT, SyncConstants.PRIORITY_TWO)
         val resultData = BasePrefs.getString("server", "game_result_data")
         if (AppUtility.validateString(resultData)) {
