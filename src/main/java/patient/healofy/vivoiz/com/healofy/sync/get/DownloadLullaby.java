@@ -6,6 +6,7 @@ import android.content.Intent;
 import java.io.File;
 import java.io.IOException;
 
+import patient.healofy.vivoiz.com.healofy.constants.SyncConstants;
 import patient.healofy.vivoiz.com.healofy.sync.BaseSync;
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility;
 import patient.healofy.vivoiz.com.healofy.utilities.Logger;
@@ -77,7 +78,7 @@ public class DownloadLullaby extends BaseSync {
             }
             // These steps run only after the file is written. An earlier failure is only logged,
             // so the row stays unfinished and no broadcast is sent.
-            updateSyncTable(context, 1, "true", rowID, 1400);
+            updateSyncTable(context, SyncConstants.SYNC_IS_SYNCED, "true", rowID, SyncConstants.SYNC_TYPE_DOWNLOAD_SONGS);
             BasePrefs.putValue("songs", fileName + "_is_downloaded", true);
             sendBroadcast(context, 1400, fileName);
         } catch (Exception e) {

@@ -9,6 +9,7 @@ import com.google.gson.Gson;
 
 import patient.healofy.vivoiz.com.healofy.HealofyApplication;
 import patient.healofy.vivoiz.com.healofy.constants.ApiConstants;
+import patient.healofy.vivoiz.com.healofy.constants.SyncConstants;
 import patient.healofy.vivoiz.com.healofy.data.UpdateAppData;
 import patient.healofy.vivoiz.com.healofy.sync.BaseSync;
 import com.evernote.android.job.util.support.PersistableBundleCompat;
@@ -115,7 +116,7 @@ public class GetAppInfo extends BaseSync {
                 sendBroadcast(context, updateAppData);
             }
 
-            updateSyncTable(context, 1, "true", rowId, 1600);
+            updateSyncTable(context, SyncConstants.SYNC_IS_SYNCED, "true", rowId, SyncConstants.UPDATE_APP);
         } catch (Exception e) {
             AppUtility.logException(e);
         }

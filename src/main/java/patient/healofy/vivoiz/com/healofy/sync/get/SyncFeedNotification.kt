@@ -7,6 +7,7 @@ import android.util.Pair
 import java.io.IOException
 
 import patient.healofy.vivoiz.com.healofy.constants.ApiConstants
+import patient.healofy.vivoiz.com.healofy.constants.SyncConstants
 import patient.healofy.vivoiz.com.healofy.data.BaseData
 import patient.healofy.vivoiz.com.healofy.data.feed.HoroscopeData
 import patient.healofy.vivoiz.com.healofy.data.feed.TipsViewData
@@ -60,7 +61,7 @@ class SyncFeedNotification(context: Context) : BaseSync(context) {
             }
             // handleResponse runs on its own thread, so this can run before the entries are
             // stored.
-            updateSyncTable(context, 1, status, rowID, 2028)
+            updateSyncTable(context, SyncConstants.SYNC_IS_SYNCED, status, rowID, SyncConstants.SYNC_TYPE_FEED_NOTIFICATON)
         } catch (e: IOException) {
             AppUtility.logException(e)
         }
@@ -283,7 +284,7 @@ class SyncFeedNotification(context: Context) : BaseSync(context) {
 
         private fun sendBroadcast(context: Context) {
             // Matches the sync id 2028 that sync passes to updateSyncTable.
-            SyncUtils.sendBroadcast(context, 1, 2028)
+            SyncUtils.sendBroadcast(context, SyncConstants.SYNC_IS_SYNCED, SyncConstants.SYNC_TYPE_FEED_NOTIFICATON)
             if (BasePrefs.getBoolean("user", "date_changed")) {
                 // The flag is removed before broadcasting, so each set of date_changed triggers
                 // the 1111 broadcast once.

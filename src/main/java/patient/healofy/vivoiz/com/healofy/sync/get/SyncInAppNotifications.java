@@ -3,6 +3,7 @@ package patient.healofy.vivoiz.com.healofy.sync.get;
 import android.content.Context;
 
 import patient.healofy.vivoiz.com.healofy.constants.ApiConstants;
+import patient.healofy.vivoiz.com.healofy.constants.SyncConstants;
 import patient.healofy.vivoiz.com.healofy.sync.BaseSync;
 import com.evernote.android.job.util.support.PersistableBundleCompat;
 import patient.healofy.vivoiz.com.healofy.utilities.AnalyticsUtils;
@@ -45,7 +46,7 @@ public class SyncInAppNotifications extends BaseSync {
             boolean success = parseResponse(getData(requestUrl), context);
 
             if (success) {
-                updateSyncTable(context, 1, "", rowId, 608);
+                updateSyncTable(context, SyncConstants.SYNC_IS_SYNCED, "", rowId, SyncConstants.SYNC_TYPE_IN_APP_NOTIFICATIONS);
             }
         } catch (Exception e) {
             AppUtility.logException(e);

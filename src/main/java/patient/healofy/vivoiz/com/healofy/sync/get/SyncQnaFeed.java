@@ -5,6 +5,7 @@ import android.content.Context;
 import java.io.IOException;
 
 import patient.healofy.vivoiz.com.healofy.constants.ApiConstants;
+import patient.healofy.vivoiz.com.healofy.constants.SyncConstants;
 import patient.healofy.vivoiz.com.healofy.data.BaseData;
 import patient.healofy.vivoiz.com.healofy.data.questions.QaFeed;
 import patient.healofy.vivoiz.com.healofy.exceptions.AuthExpiredException;
@@ -89,14 +90,14 @@ public class SyncQnaFeed extends BaseSync {
             else if (baseData != null && baseData.getResult() != null && baseData.getResult().equals("USER_BLOCKED"))
                 throw new UserBlockedException();
             // status 1 = success, 443 = Q&A feed
-            sendBroadcast(context, 1, 443);
-            updateSyncTable(context, 1, "", rowId, 443);
+            sendBroadcast(context, SyncConstants.SYNC_IS_SYNCED, SyncConstants.SYNC_TYPE_QNA);
+            updateSyncTable(context, SyncConstants.SYNC_IS_SYNCED, "", rowId, SyncConstants.SYNC_TYPE_QNA);
         } catch (Exception e) {
 
             // Only IO failures send the failure broadcast (status 2). Parse and account errors are
             // logged without telling listeners.
             if (e instanceof IOException) {
-                sendBroadcast(context, 2, 443);
+                sendBroadcast(context, SyncConstants.SYNC_FAILED, SyncConstants.SYNC_TYPE_QNA);
             }
             AppUtility.logException(e);
         }

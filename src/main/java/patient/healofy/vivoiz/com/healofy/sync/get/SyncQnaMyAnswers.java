@@ -6,6 +6,7 @@ import com.google.gson.JsonParseException;
 import com.google.gson.JsonSyntaxException;
 
 import patient.healofy.vivoiz.com.healofy.constants.ApiConstants;
+import patient.healofy.vivoiz.com.healofy.constants.SyncConstants;
 import patient.healofy.vivoiz.com.healofy.data.BaseData;
 import patient.healofy.vivoiz.com.healofy.data.questions.QaFeed;
 import patient.healofy.vivoiz.com.healofy.exceptions.AuthExpiredException;
@@ -49,7 +50,7 @@ public class SyncQnaMyAnswers extends BaseSync {
                     FeedUtils.saveFeedData(context, responseString, 400, mPageNumber);
                 }
                 GoldCoinUtils.Companion.getInstance().updateUserGoldCoinBalance(qaFeed.getTotalGC(), qaFeed.getNewGC());
-                sendBroadcast(context, 1, 463);
+                sendBroadcast(context, SyncConstants.SYNC_IS_SYNCED, SyncConstants.SYNC_MYANSWERS);
             }
         } catch (JsonSyntaxException e) {
             AppUtility.logException(e);
@@ -93,7 +94,7 @@ public class SyncQnaMyAnswers extends BaseSync {
                 throw new UserBlockedException();
             // sync sends no broadcast of its own. The only success broadcast came from
             // parseResponse, before the result codes above were checked.
-            updateSyncTable(context, 1, "", rowId, 463);
+            updateSyncTable(context, SyncConstants.SYNC_IS_SYNCED, "", rowId, SyncConstants.SYNC_MYANSWERS);
         } catch (Exception e) {
             // Failures are only logged. No failure broadcast is sent and the sync-table row is not
             // updated.

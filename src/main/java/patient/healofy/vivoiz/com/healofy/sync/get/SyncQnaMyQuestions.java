@@ -7,6 +7,7 @@ import com.google.gson.JsonParseException;
 import com.google.gson.JsonSyntaxException;
 
 import patient.healofy.vivoiz.com.healofy.constants.ApiConstants;
+import patient.healofy.vivoiz.com.healofy.constants.SyncConstants;
 import patient.healofy.vivoiz.com.healofy.data.BaseData;
 import patient.healofy.vivoiz.com.healofy.data.questions.QaFeed;
 import patient.healofy.vivoiz.com.healofy.exceptions.AuthExpiredException;
@@ -53,7 +54,7 @@ public class SyncQnaMyQuestions extends BaseSync {
                     FeedUtils.saveFeedData(context, responseString, 300, mPageNumber);
                 }
                 GoldCoinUtils.Companion.getInstance().updateUserGoldCoinBalance(qaFeed.getTotalGC(), qaFeed.getNewGC());
-                sendBroadcast(context, 1, 463);
+                sendBroadcast(context, SyncConstants.SYNC_IS_SYNCED, SyncConstants.SYNC_MYANSWERS);
             }
         } catch (JsonSyntaxException e) {
             AppUtility.logException(e);
@@ -104,8 +105,8 @@ public class SyncQnaMyQuestions extends BaseSync {
                 throw new UserBlockedException();
             // A successful run sends two broadcasts: 463 from parseResponse and 453 here. The sync
             // table is recorded under 453.
-            sendBroadcast(context, 1, 453);
-            updateSyncTable(context, 1, "", rowId, 453);
+            sendBroadcast(context, SyncConstants.SYNC_IS_SYNCED, SyncConstants.SYNC_MYQUESTIONS);
+            updateSyncTable(context, SyncConstants.SYNC_IS_SYNCED, "", rowId, SyncConstants.SYNC_MYQUESTIONS);
 
         } catch (Exception e) {
             // Failures are only logged. No failure broadcast is sent and the sync-table row is not

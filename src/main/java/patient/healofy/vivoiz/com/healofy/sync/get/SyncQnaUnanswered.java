@@ -3,6 +3,7 @@ package patient.healofy.vivoiz.com.healofy.sync.get;
 import android.content.Context;
 
 import patient.healofy.vivoiz.com.healofy.constants.ApiConstants;
+import patient.healofy.vivoiz.com.healofy.constants.SyncConstants;
 import patient.healofy.vivoiz.com.healofy.data.BaseData;
 import patient.healofy.vivoiz.com.healofy.data.questions.QaFeed;
 import patient.healofy.vivoiz.com.healofy.exceptions.AuthExpiredException;
@@ -78,8 +79,8 @@ public class SyncQnaUnanswered extends BaseSync {
                 throw new UserNotFoundException(AppUtility.userLogger(context));
             else if (baseData != null && baseData.getResult() != null && baseData.getResult().equals("USER_BLOCKED"))
                 throw new UserBlockedException();
-            sendBroadcast(context, 1, 473);
-            updateSyncTable(context, 1, "", rowId, 473);
+            sendBroadcast(context, SyncConstants.SYNC_IS_SYNCED, SyncConstants.SYNC_UNANSWERED);
+            updateSyncTable(context, SyncConstants.SYNC_IS_SYNCED, "", rowId, SyncConstants.SYNC_UNANSWERED);
         } catch (Exception e) {
             AppUtility.logException(e);
         }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import patient.healofy.vivoiz.com.healofy.constants.ApiConstants;
+import patient.healofy.vivoiz.com.healofy.constants.SyncConstants;
 import patient.healofy.vivoiz.com.healofy.data.BaseData;
 import patient.healofy.vivoiz.com.healofy.data.questions.QnAFeed;
 import patient.healofy.vivoiz.com.healofy.exceptions.AuthExpiredException;
@@ -90,9 +91,9 @@ public class SyncQuestion extends BaseSync {
             } else if (baseData != null && baseData.getResult() != null && baseData.getResult().equals("USER_BLOCKED")) {
                 throw new UserBlockedException();
             } else {
-                sendBroadcast(context, 1, 204, LegacyUtils.parseLong(identifier));
+                sendBroadcast(context, SyncConstants.SYNC_IS_SYNCED, SyncConstants.SYNC_TYPE_QUESTION, LegacyUtils.parseLong(identifier));
             }
-            updateSyncTable(context, 1, "", rowId, 204);
+            updateSyncTable(context, SyncConstants.SYNC_IS_SYNCED, "", rowId, SyncConstants.SYNC_TYPE_QUESTION);
         } catch (Exception e) {
             AppUtility.logException(e);
         }

@@ -3,6 +3,7 @@ package patient.healofy.vivoiz.com.healofy.sync.get;
 import android.content.Context;
 
 import patient.healofy.vivoiz.com.healofy.constants.ApiConstants;
+import patient.healofy.vivoiz.com.healofy.constants.SyncConstants;
 import patient.healofy.vivoiz.com.healofy.sync.BaseSync;
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility;
 import patient.healofy.vivoiz.com.healofy.utilities.ShareabilityUtils;
@@ -57,7 +58,7 @@ public class SyncShareability extends BaseSync {
             // The sync table is updated only after a successful parse. Otherwise the row is left
             // as it was and no broadcast is sent.
             if(parseResponse(responseString)) {
-                updateSyncTable(context, 1, "", rowId, 3002);
+                updateSyncTable(context, SyncConstants.SYNC_IS_SYNCED, "", rowId, SyncConstants.SYNC_TYPE_SHAREABILITY);
             }
         } catch (Exception e) {
             AppUtility.logException(e);

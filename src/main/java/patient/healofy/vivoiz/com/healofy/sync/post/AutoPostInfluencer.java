@@ -3,6 +3,7 @@ package patient.healofy.vivoiz.com.healofy.sync.post;
 import android.content.Context;
 
 import patient.healofy.vivoiz.com.healofy.constants.ApiConstants;
+import patient.healofy.vivoiz.com.healofy.constants.SyncConstants;
 import patient.healofy.vivoiz.com.healofy.sync.BaseSync;
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility;
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
@@ -34,7 +35,7 @@ public class AutoPostInfluencer extends BaseSync {
             BaseData baseData = gson.fromJson(jsonString, BaseData.class);
             if (AppUtility.validateResponse(baseData)) {
                 BasePrefs.putValue("user", "auto_post_synced", true);
-                updateSyncTable(mContext, 1, "true", rowId, 3001);
+                updateSyncTable(mContext, SyncConstants.SYNC_IS_SYNCED, "true", rowId, SyncConstants.SYNC_TYPE_INFLUENCER_AUTO);
             }
         } catch (Exception ex) {
             AppUtility.logException(ex);

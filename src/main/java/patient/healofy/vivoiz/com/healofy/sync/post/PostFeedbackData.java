@@ -3,6 +3,7 @@ package patient.healofy.vivoiz.com.healofy.sync.post;
 import android.content.Context;
 
 import patient.healofy.vivoiz.com.healofy.constants.ApiConstants;
+import patient.healofy.vivoiz.com.healofy.constants.SyncConstants;
 import patient.healofy.vivoiz.com.healofy.data.FeedbackData;
 import patient.healofy.vivoiz.com.healofy.sync.BaseSync;
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility;
@@ -30,7 +31,7 @@ public class PostFeedbackData extends BaseSync {
             Gson gson = new Gson();
             FeedbackData feedbackResponse = gson.fromJson(responseString, FeedbackData.class);
             if ("OK".equals(feedbackResponse.getResult())) {
-                updateSyncTable(context, 1, "true", rowId, 1700);
+                updateSyncTable(context, SyncConstants.SYNC_IS_SYNCED, "true", rowId, SyncConstants.SYNC_FEEDBACK);
             }
         } catch (Exception ex) {
             AppUtility.logException(ex);

@@ -8,6 +8,7 @@ import com.google.gson.JsonSyntaxException;
 import java.io.IOException;
 
 import patient.healofy.vivoiz.com.healofy.constants.ApiConstants;
+import patient.healofy.vivoiz.com.healofy.constants.SyncConstants;
 import patient.healofy.vivoiz.com.healofy.data.BaseData;
 import patient.healofy.vivoiz.com.healofy.data.game.GameResultData;
 import patient.healofy.vivoiz.com.healofy.exceptions.AuthExpiredException;
@@ -52,7 +53,7 @@ public class PostGameResult extends BaseSync {
                 // with "" instead of "true".
                 BasePrefs.putValue("server", "game_result_data", null);
                 BasePrefs.putValue("server", "server_game_info", null);
-                updateSyncTable(mContext, 1, "", rowId, 1910);
+                updateSyncTable(mContext, SyncConstants.SYNC_IS_SYNCED, "", rowId, SyncConstants.SYNC_TYPE_GAMERESULT);
             }
             return response;
         } catch (JsonSyntaxException ex) {
@@ -88,11 +89,11 @@ public class PostGameResult extends BaseSync {
             }
 
             // Also sent when the reply is null or carries any other non-"OK" result.
-            sendBroadcast(mContext, 1, 1910);
+            sendBroadcast(mContext, SyncConstants.SYNC_IS_SYNCED, SyncConstants.SYNC_TYPE_GAMERESULT);
         } catch (Exception ex) {
             // Only an IOException sends status 2. Every other failure sends no broadcast.
             if (ex instanceof IOException)
-                sendBroadcast(mContext, 2, 1910);
+                sendBroadcast(mContext, SyncConstants.SYNC_FAILED, SyncConstants.SYNC_TYPE_GAMERESULT);
             AppUtility.logException(ex);
         }
     }

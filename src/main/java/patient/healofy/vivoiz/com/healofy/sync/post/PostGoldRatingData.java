@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import patient.healofy.vivoiz.com.healofy.constants.ApiConstants;
+import patient.healofy.vivoiz.com.healofy.constants.SyncConstants;
 import patient.healofy.vivoiz.com.healofy.data.FeedbackData;
 import patient.healofy.vivoiz.com.healofy.sync.BaseSync;
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility;
@@ -32,7 +33,7 @@ public class PostGoldRatingData extends BaseSync {
             Gson gson = new Gson();
             FeedbackData feedbackResponse = gson.fromJson(responseString, FeedbackData.class);
             if ("OK".equals(feedbackResponse.getResult())) {
-                updateSyncTable(context, 1, "true", rowId, 1701);
+                updateSyncTable(context, SyncConstants.SYNC_IS_SYNCED, "true", rowId, SyncConstants.SYNC_GOLD_FEEDBACK);
             }
         } catch (Exception ex) {
             AppUtility.logException(ex);

@@ -115,7 +115,7 @@ class PostGroups(val context: Context) : BaseSync(context) {
     }
 
     private fun setSynced(rowId: Int) {
-        updateSyncTable(context, 1, "true", rowId, 2026)
+        updateSyncTable(context, SyncConstants.SYNC_IS_SYNCED, "true", rowId, SyncConstants.SYNC_TYPE_GROUPS)
     }
 
     private fun handleResponse(rowId: Int, keys: Set<String>, response: String) {

@@ -3,6 +3,7 @@ package patient.healofy.vivoiz.com.healofy.sync.post;
 import android.content.Context;
 
 import patient.healofy.vivoiz.com.healofy.constants.ApiConstants;
+import patient.healofy.vivoiz.com.healofy.constants.SyncConstants;
 import patient.healofy.vivoiz.com.healofy.exceptions.UserNotCreatedException;
 import patient.healofy.vivoiz.com.healofy.sync.BaseSync;
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility;
@@ -36,7 +37,7 @@ public class PostHelpful extends BaseSync {
             // The reply is ignored. The row is marked done whenever post returns without throwing,
             // and a missing user or an exception leaves it unmarked.
             post(url, identifier);
-            updateSyncTable(mContext, 1, "true", rowId, 1800);
+            updateSyncTable(mContext, SyncConstants.SYNC_IS_SYNCED, "true", rowId, SyncConstants.SYNC_TYPE_HELPFUL);
         } catch (Exception e) {
             AppUtility.logException(e);
         }

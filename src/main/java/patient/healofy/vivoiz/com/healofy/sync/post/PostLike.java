@@ -8,6 +8,7 @@ import android.database.Cursor;
 import java.io.IOException;
 
 import patient.healofy.vivoiz.com.healofy.constants.ApiConstants;
+import patient.healofy.vivoiz.com.healofy.constants.SyncConstants;
 import patient.healofy.vivoiz.com.healofy.data.LikeData;
 import patient.healofy.vivoiz.com.healofy.database.Contract;
 import patient.healofy.vivoiz.com.healofy.exceptions.AuthExpiredException;
@@ -133,7 +134,7 @@ public class PostLike extends BaseSync {
             postLike(mContext, cursor);
 
             // Marks type 700 done even when answer likes were skipped for waiting on their answer.
-            updateSyncTable(mContext, 1, "true", rowId, 700);
+            updateSyncTable(mContext, SyncConstants.SYNC_IS_SYNCED, "true", rowId, SyncConstants.SYNC_TYPE_LIKE);
         } catch (Exception ex) {
             AppUtility.logException(ex);
         }

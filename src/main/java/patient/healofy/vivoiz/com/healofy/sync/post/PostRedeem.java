@@ -3,6 +3,7 @@ package patient.healofy.vivoiz.com.healofy.sync.post;
 import android.content.Context;
 
 import patient.healofy.vivoiz.com.healofy.constants.ApiConstants;
+import patient.healofy.vivoiz.com.healofy.constants.SyncConstants;
 import patient.healofy.vivoiz.com.healofy.data.game.GameRedeemRequest;
 import patient.healofy.vivoiz.com.healofy.exceptions.UserNotCreatedException;
 import patient.healofy.vivoiz.com.healofy.sync.BaseSync;
@@ -39,7 +40,7 @@ public class PostRedeem extends BaseSync {
             String url = ApiConstants.getBaseUrl() + "redeemBalance";
             // The reply is ignored. The row is marked done whenever post returns without throwing.
             post(url, redeemRequest.toString());
-            updateSyncTable(mContext, 1, "true", rowId, 1920);
+            updateSyncTable(mContext, SyncConstants.SYNC_IS_SYNCED, "true", rowId, SyncConstants.SYNC_TYPE_GAMEREDEEM);
         } catch (Exception e) {
             AppUtility.logException(e);
         }

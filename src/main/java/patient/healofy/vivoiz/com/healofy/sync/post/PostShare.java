@@ -6,6 +6,7 @@ import android.content.Context;
 import android.database.Cursor;
 
 import patient.healofy.vivoiz.com.healofy.constants.ApiConstants;
+import patient.healofy.vivoiz.com.healofy.constants.SyncConstants;
 import patient.healofy.vivoiz.com.healofy.data.ShareData;
 import patient.healofy.vivoiz.com.healofy.database.Contract;
 import patient.healofy.vivoiz.com.healofy.exceptions.UserNotCreatedException;
@@ -76,7 +77,7 @@ public class PostShare extends BaseSync {
                 }
                 // Also reached when no share was pending, so the row is marked done after an empty
                 // pass.
-                updateSyncTable(mContext, 1, "true", rowId, 900);
+                updateSyncTable(mContext, SyncConstants.SYNC_IS_SYNCED, "true", rowId, SyncConstants.SYNC_TYPE_SHARE);
             }
         } catch (Exception ex) {
             AppUtility.logException(ex);

@@ -5,6 +5,7 @@ import android.text.TextUtils
 import patient.healofy.vivoiz.com.healofy.activities.ChatActivity
 import patient.healofy.vivoiz.com.healofy.adapters.ChatThreadsAdapter
 import patient.healofy.vivoiz.com.healofy.constants.ApiConstants
+import patient.healofy.vivoiz.com.healofy.constants.SyncConstants
 import patient.healofy.vivoiz.com.healofy.model.ChatActivityData
 import patient.healofy.vivoiz.com.healofy.model.PostThreadData
 import patient.healofy.vivoiz.com.healofy.sync.BaseSync
@@ -26,7 +27,7 @@ class PostThreads(val context: Context) : BaseSync(context) {
     private var activity: ChatActivity? = ChatActivity.getInstance()
 
     private fun setSynced(rowId: Int) {
-        updateSyncTable(context, 1, "true", rowId, 2027)
+        updateSyncTable(context, SyncConstants.SYNC_IS_SYNCED, "true", rowId, SyncConstants.SYNC_TYPE_THREAD)
     }
 
     private fun handleResponse(rowId: Int, response: String) {

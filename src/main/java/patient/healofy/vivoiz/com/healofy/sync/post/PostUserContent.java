@@ -9,6 +9,7 @@ import java.util.ArrayList;
 
 import patient.healofy.vivoiz.com.healofy.constants.ApiConstants;
 import patient.healofy.vivoiz.com.healofy.constants.QnAConstants;
+import patient.healofy.vivoiz.com.healofy.constants.SyncConstants;
 import patient.healofy.vivoiz.com.healofy.data.BaseData;
 import patient.healofy.vivoiz.com.healofy.data.CommentData;
 import patient.healofy.vivoiz.com.healofy.data.questions.AnswerData;
@@ -70,7 +71,7 @@ public class PostUserContent extends BaseSync {
             // A post skipped for an unresolved parent, a failed request or an unrecognised status
             // leaves the counts unequal, so the sync row is not updated.
             if (mPostCount == mSyncCount) {
-                updateSyncTable(context, 1, "true", rowId, 1703);
+                updateSyncTable(context, SyncConstants.SYNC_IS_SYNCED, "true", rowId, SyncConstants.SYNC_TYPE_USER_CONTENT);
             }
         }
         catch (Exception e) {

@@ -25,6 +25,7 @@ import patient.healofy.vivoiz.com.healofy.activities.UserTypeActivity;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.CommerceUtils;
 import patient.healofy.vivoiz.com.healofy.constants.ApiConstants;
 import patient.healofy.vivoiz.com.healofy.constants.LoginConstants;
+import patient.healofy.vivoiz.com.healofy.constants.SyncConstants;
 import patient.healofy.vivoiz.com.healofy.data.InstallData;
 import patient.healofy.vivoiz.com.healofy.data.RegisterData;
 import patient.healofy.vivoiz.com.healofy.data.RegisterResponse;
@@ -424,7 +425,7 @@ public class PostUserData extends BaseSync {
             boolean isGenderUpdated = isGenderUpdated(userData.getGender());
             boolean isUpdated = isDateChanged(userData) || isLanguageChanged || isGenderUpdated;
             if (isUpdated) {
-                sendBroadcast(context, 1, 300);
+                sendBroadcast(context, SyncConstants.SYNC_IS_SYNCED, SyncConstants.SYNC_TYPE_USER_POST);
 
                 // The restart needs both the server's request and no restart in the last hour.
                 // This keeps repeated syncs from restarting the app again and again.
@@ -656,7 +657,7 @@ public class PostUserData extends BaseSync {
                 // A new instance is created so later reads see the values saveUserData just
                 // stored.
                 mUserInfoUtils = UserInfoUtils.newInstance();
-                updateSyncTable(context, 1, "true", rowId, 300);
+                updateSyncTable(context, SyncConstants.SYNC_IS_SYNCED, "true", rowId, SyncConstants.SYNC_TYPE_USER_POST);
                 handleTipSync(context);
                 ClevertapUtils.setPeopleProperties();
                 // The finish event is posted only when this is not the first home launch.

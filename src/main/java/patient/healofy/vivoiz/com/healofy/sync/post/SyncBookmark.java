@@ -6,6 +6,7 @@ import android.content.Context;
 import android.database.Cursor;
 
 import patient.healofy.vivoiz.com.healofy.constants.ApiConstants;
+import patient.healofy.vivoiz.com.healofy.constants.SyncConstants;
 import patient.healofy.vivoiz.com.healofy.constants.enums.ProfileType;
 import patient.healofy.vivoiz.com.healofy.data.feed.BookmarkData;
 import patient.healofy.vivoiz.com.healofy.database.Contract;
@@ -76,7 +77,7 @@ public class SyncBookmark extends BaseSync {
             } finally {
                 cursor.close();
             }
-            updateSyncTable(context, 1, "true", rowId, 800);
+            updateSyncTable(context, SyncConstants.SYNC_IS_SYNCED, "true", rowId, SyncConstants.SYNC_TYPE_BOOKMARK);
         }
         }
         catch (Exception e) {

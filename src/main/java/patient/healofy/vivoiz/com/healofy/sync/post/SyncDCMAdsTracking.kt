@@ -3,6 +3,7 @@ package patient.healofy.vivoiz.com.healofy.sync.post
 import android.content.Context
 import java.io.IOException
 import patient.healofy.vivoiz.com.healofy.commerce.models.MediaAds
+import patient.healofy.vivoiz.com.healofy.constants.SyncConstants
 import patient.healofy.vivoiz.com.healofy.exceptions.AuthExpiredException
 import patient.healofy.vivoiz.com.healofy.exceptions.BadRequestException
 import patient.healofy.vivoiz.com.healofy.sync.BaseSync
@@ -24,13 +25,13 @@ class SyncDCMAdsTracking(context: Context) : BaseSync(context) {
                     // Only a non-null reply broadcasts status 1 and marks the row. An IOException
                     // broadcasts status 2. A missing "DCM" entry or null args do nothing.
                     if (getData(url, true) != null) {
-                        sendBroadcast(context, 1, 833)
-                        updateSyncTable(context, 1, "", rowId, 833)
+                        sendBroadcast(context, SyncConstants.SYNC_IS_SYNCED, SyncConstants.SYNC_TYPE_DCM_MEDIA_ADS_TRACKING)
+                        updateSyncTable(context, SyncConstants.SYNC_IS_SYNCED, "", rowId, SyncConstants.SYNC_TYPE_DCM_MEDIA_ADS_TRACKING)
                     }
                 }
             } catch (e: IOException) {
                 AppUtility.logException(e)
-                sendBroadcast(context, 2, 833)
+                sendBroadcast(context, SyncConstants.SYNC_FAILED, SyncConstants.SYNC_TYPE_DCM_MEDIA_ADS_TRACKING)
             }
         }
     }

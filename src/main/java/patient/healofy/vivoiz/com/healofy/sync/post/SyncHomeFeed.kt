@@ -3,6 +3,7 @@ package patient.healofy.vivoiz.com.healofy.sync.post
 import android.content.Context
 import java.io.IOException
 import patient.healofy.vivoiz.com.healofy.constants.ApiConstants
+import patient.healofy.vivoiz.com.healofy.constants.SyncConstants
 import patient.healofy.vivoiz.com.healofy.exceptions.AuthExpiredException
 import patient.healofy.vivoiz.com.healofy.exceptions.BadRequestException
 import patient.healofy.vivoiz.com.healofy.sync.BaseSync
@@ -38,14 +39,14 @@ class SyncHomeFeed(private val mContext: Context) : BaseSync(mContext) {
                 partnerId = getIntValue(keys[0], -1)
 
                 // Partner 345 uses feed type 103, every other partner 101
-                val feedType = if (partnerId == 345) {
+                val feedType = if (partnerId == SyncConstants.SYNC_TYPE_MALL) {
                     103
                 } else {
                     101
                 }
                 // Partner 345 appends the path "103" to the UGC base URL. Every other partner
                 // appends "homeFeed/you".
-                val url = "${ApiConstants.getUgcBaseUrl()}${if (partnerId == 345) 103 else "homeFeed/you"}"
+                val url = "${ApiConstants.getUgcBaseUrl()}${if (partnerId == SyncConstants.SYNC_TYPE_MALL) 103 else "homeFeed/you"}"
 
                 val pageNumber = if (keys.size > 1) {
                     getIntValue(keys[1])
@@ -61,14 +62,14 @@ class SyncHomeFeed(private val mContext: Context) : BaseSync(mContext) {
                     val result = GetHomeFeed.getFeedResponse(it, postResponse, feedType, pageNumber)
                     if (result != null) {
                         // 1 = success
-                        sendBroadcast(it, 1, partnerId)
-                        updateSyncTable(it, 1, "", rowId, partnerId)
+                        sendBroadcast(it, SyncConstants.SYNC_IS_SYNCED, partnerId)
+                        updateSyncTable(it, SyncConstants.SYNC_IS_SYNCED, "", rowId, partnerId)
                     }
                 }
             } catch (e: IOException) {
                 AppUtility.logException(e)
                 // 2 = failure
-                sendBroadcast(context, 2, partnerId)
+                sendBroadcast(context, SyncConstants.SYNC_FAILED, partnerId)
             }
         }
     }

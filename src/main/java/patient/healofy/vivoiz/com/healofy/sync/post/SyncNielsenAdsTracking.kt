@@ -7,6 +7,7 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.MediaAds
 import patient.healofy.vivoiz.com.healofy.commerce.models.MediaAdsTrackingRequest
 import patient.healofy.vivoiz.com.healofy.commerce.models.NielsenSyncParams
 import patient.healofy.vivoiz.com.healofy.constants.ApiConstants
+import patient.healofy.vivoiz.com.healofy.constants.SyncConstants
 import patient.healofy.vivoiz.com.healofy.constants.enums.FeedType
 import patient.healofy.vivoiz.com.healofy.exceptions.AuthExpiredException
 import patient.healofy.vivoiz.com.healofy.exceptions.BadRequestException
@@ -60,13 +61,13 @@ class SyncNielsenAdsTracking(context: Context) : BaseSync(context) {
                         val postResponse = getData(url, true)
                         if (postResponse != null) {
                             // 1 = success, 832 = Nielsen ads tracking job
-                            sendBroadcast(context, 1, 832)
-                            updateSyncTable(context, 1, "", rowId, 832)
+                            sendBroadcast(context, SyncConstants.SYNC_IS_SYNCED, SyncConstants.SYNC_TYPE_NIELSEN_MEDIA_ADS_TRACKING)
+                            updateSyncTable(context, SyncConstants.SYNC_IS_SYNCED, "", rowId, SyncConstants.SYNC_TYPE_NIELSEN_MEDIA_ADS_TRACKING)
                         }
                     }
                 } catch (e: IOException) {
                     // 2 = failure
-                    sendBroadcast(context, 2, 832)
+                    sendBroadcast(context, SyncConstants.SYNC_FAILED, SyncConstants.SYNC_TYPE_NIELSEN_MEDIA_ADS_TRACKING)
                 }
             }
         }

@@ -5,6 +5,7 @@ import android.content.Context;
 import patient.healofy.vivoiz.com.healofy.commerce.models.OfflineOrderEntity;
 import patient.healofy.vivoiz.com.healofy.commerce.models.OrderDetailsEntity;
 import patient.healofy.vivoiz.com.healofy.constants.ApiConstants;
+import patient.healofy.vivoiz.com.healofy.constants.SyncConstants;
 import patient.healofy.vivoiz.com.healofy.sync.BaseSync;
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility;
 
@@ -58,7 +59,7 @@ public class SyncOrderEntity extends BaseSync {
             if (orderDetailsEntity == null) {
                 return;
             }
-            updateSyncTable(context, 1, "", jobId, 829);
+            updateSyncTable(context, SyncConstants.SYNC_IS_SYNCED, "", jobId, SyncConstants.SYNC_TYPE_PLACE_ORDER);
         } catch (Exception e) {
             AppUtility.logException(e);
         }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import patient.healofy.vivoiz.com.healofy.commerce.models.PostRatingRequest;
 import patient.healofy.vivoiz.com.healofy.constants.ApiConstants;
+import patient.healofy.vivoiz.com.healofy.constants.SyncConstants;
 import patient.healofy.vivoiz.com.healofy.data.BaseData;
 import patient.healofy.vivoiz.com.healofy.sync.BaseSync;
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility;
@@ -50,7 +51,7 @@ public class SyncProductRating extends BaseSync{
             if (null != result) {
                 BaseData baseData = new Gson().fromJson(result,BaseData.class);
                 if (AppUtility.validateResponse(baseData))
-                    updateSyncTable(context, 1, "", rowId, 831);
+                    updateSyncTable(context, SyncConstants.SYNC_IS_SYNCED, "", rowId, SyncConstants.SYNC_TYPE_PRODUCT_RATING);
             }
         }
         catch (Exception e) {

@@ -4,6 +4,7 @@ import android.content.Context
 import java.io.IOException
 import java.util.concurrent.TimeUnit
 import patient.healofy.vivoiz.com.healofy.constants.ApiConstants
+import patient.healofy.vivoiz.com.healofy.constants.SyncConstants
 import patient.healofy.vivoiz.com.healofy.exceptions.AuthExpiredException
 import patient.healofy.vivoiz.com.healofy.exceptions.BadRequestException
 import patient.healofy.vivoiz.com.healofy.model.userAppList.UserInstalledApps
@@ -64,8 +65,8 @@ class SyncUserInstalledAppsWithServer(val mContext: Context) : BaseSync(mContext
                 if ("OK".equals(savedResponse?.result)) {
                     updateAppListSyncTime()
                     // 1 = success, 830 = installed apps sync job
-                    sendBroadcast(context, 1, 830)
-                    updateSyncTable(context, 1, "", rowId, 830)
+                    sendBroadcast(context, SyncConstants.SYNC_IS_SYNCED, SyncConstants.SYNC_TYPE_USER_APP_LIST)
+                    updateSyncTable(context, SyncConstants.SYNC_IS_SYNCED, "", rowId, SyncConstants.SYNC_TYPE_USER_APP_LIST)
                 }
             } catch (e: IOException) {
                 // Failure is only logged and sends no broadcast, unlike the other sync jobs.
