@@ -228,8 +228,8 @@ public abstract class BaseSync {
         return result;
     }
 
-    public void sendBroadcast(Context context, int broadcastType, int status) {
-        SyncUtils.sendBroadcast(context, broadcastType, status);
+    public void sendBroadcast(Context context, int status, int syncType) {
+        SyncUtils.sendBroadcast(context, status, syncType);
     }
 
     /**
@@ -262,8 +262,8 @@ public abstract class BaseSync {
         addSmallHeaders("Accept-Encoding", "gzip");
     }
 
-    public void updateSyncTable(Context context, int type, String extras, int status, int priority) {
-        SyncUtils.updateSyncTable(context, type, extras, status, priority);
+    public void updateSyncTable(Context context, int status, String response, int rowId, int syncType) {
+        SyncUtils.updateSyncTable(context, status, response, rowId, syncType);
     }
 
     /**
