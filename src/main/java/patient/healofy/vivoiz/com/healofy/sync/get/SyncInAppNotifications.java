@@ -26,8 +26,8 @@ public class SyncInAppNotifications extends BaseSync {
     }
 
     @Override
-    public void sendBroadcast(Context context, int apiType, int status) {
-        super.sendBroadcast(context, apiType, status);
+    public void sendBroadcast(Context context, int status, int syncType) {
+        super.sendBroadcast(context, status, syncType);
     }
 
     /**

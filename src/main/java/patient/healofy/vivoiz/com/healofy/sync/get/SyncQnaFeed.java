@@ -62,8 +62,8 @@ public class SyncQnaFeed extends BaseSync {
     }
 
     @Override
-    public void sendBroadcast(Context context, int status, int priority) {
-        super.sendBroadcast(context, status, priority);
+    public void sendBroadcast(Context context, int status, int syncType) {
+        super.sendBroadcast(context, status, syncType);
 
     }
 

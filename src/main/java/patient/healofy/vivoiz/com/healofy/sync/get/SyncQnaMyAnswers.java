@@ -68,8 +68,8 @@ public class SyncQnaMyAnswers extends BaseSync {
     }
 
     @Override
-    public void sendBroadcast(Context context, int status, int priority) {
-        super.sendBroadcast(context, status, priority);
+    public void sendBroadcast(Context context, int status, int syncType) {
+        super.sendBroadcast(context, status, syncType);
 
     }
 

@@ -76,10 +76,10 @@ public class SyncQnaMyQuestions extends BaseSync {
      * action and extra keys as SyncQuestion.
      */
     @Override
-    public void sendBroadcast(Context context, int status, int priority) {
+    public void sendBroadcast(Context context, int status, int syncType) {
         Intent feedIntent = new Intent("healofy.broadcast");
         feedIntent.putExtra("key_api_status", status);
-        feedIntent.putExtra("key_api_type", priority);
+        feedIntent.putExtra("key_api_type", syncType);
         LocalBroadcastManager.getInstance(context).sendBroadcast(feedIntent);
     }
 

@@ -53,8 +53,8 @@ public class SyncQnaUnanswered extends BaseSync {
     }
 
     @Override
-    public void sendBroadcast(Context context, int status, int priority) {
-        super.sendBroadcast(context, status, priority);
+    public void sendBroadcast(Context context, int status, int syncType) {
+        super.sendBroadcast(context, status, syncType);
     }
 
     @Override

@@ -53,20 +53,20 @@ public class SyncQuestion extends BaseSync {
     }
 
     @Override
-    public void sendBroadcast(Context context, int status, int priority) {
+    public void sendBroadcast(Context context, int status, int syncType) {
         Intent feedIntent = new Intent("healofy.broadcast");
         feedIntent.putExtra("key_api_status", status);
-        feedIntent.putExtra("key_api_type", priority);
+        feedIntent.putExtra("key_api_type", syncType);
         LocalBroadcastManager.getInstance(context).sendBroadcast(feedIntent);
     }
 
     /**
      * Adds the question id under "args.question" so receivers can tell which question was loaded.
      */
-    public void sendBroadcast(Context context, int status, int priority, long question) {
+    public void sendBroadcast(Context context, int status, int syncType, long question) {
         Intent feedIntent = new Intent("healofy.broadcast");
         feedIntent.putExtra("key_api_status", status);
-        feedIntent.putExtra("key_api_type", priority);
+        feedIntent.putExtra("key_api_type", syncType);
         feedIntent.putExtra("args.question", question);
         LocalBroadcastManager.getInstance(context).sendBroadcast(feedIntent);
     }

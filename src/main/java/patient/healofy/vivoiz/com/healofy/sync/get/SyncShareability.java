@@ -41,8 +41,8 @@ public class SyncShareability extends BaseSync {
     }
 
     @Override
-    public void sendBroadcast(Context context, int status, int priority) {
-        super.sendBroadcast(context, status, priority);
+    public void sendBroadcast(Context context, int status, int syncType) {
+        super.sendBroadcast(context, status, syncType);
     }
 
     @Override

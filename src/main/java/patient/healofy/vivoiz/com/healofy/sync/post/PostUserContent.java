@@ -292,7 +292,7 @@ public class PostUserContent extends BaseSync {
     }
 
     @Override
-    public void sendBroadcast(Context context, int postId, int result) {
-        super.sendBroadcast(context, postId, result);
+    public void sendBroadcast(Context context, int status, int syncType) {
+        super.sendBroadcast(context, status, syncType);
     }
 }

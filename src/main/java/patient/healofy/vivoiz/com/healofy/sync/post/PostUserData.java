@@ -585,8 +585,8 @@ public class PostUserData extends BaseSync {
     }
 
     @Override
-    public void sendBroadcast(Context context, int status, int rowId) {
-        super.sendBroadcast(context, status, rowId);
+    public void sendBroadcast(Context context, int status, int syncType) {
+        super.sendBroadcast(context, status, syncType);
     }
 
     /**
