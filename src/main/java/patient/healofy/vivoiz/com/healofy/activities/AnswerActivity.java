@@ -31,7 +31,9 @@ import java.util.List;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.adapters.SimilarQuestionAdapter;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.CommerceUtils;
+import patient.healofy.vivoiz.com.healofy.constants.ApplicationConstants;
 import patient.healofy.vivoiz.com.healofy.constants.QnAConstants;
+import patient.healofy.vivoiz.com.healofy.constants.SyncConstants;
 import patient.healofy.vivoiz.com.healofy.constants.enums.FollowType;
 import patient.healofy.vivoiz.com.healofy.constants.enums.ProfileType;
 import patient.healofy.vivoiz.com.healofy.data.dev.ApiLogType;
@@ -473,7 +475,7 @@ public class AnswerActivity extends BaseMainActivity implements SpeechInputLayou
             int apiType = intent.getIntExtra("key_api_type", 0);
             // Only this API type replaces mQuestionId. From then on, drafts, sync, analytics and
             // the activity result all use the new id.
-            if (apiType == 500) {
+            if (apiType == SyncConstants.SYNC_TYPE_POST_QUESTION) {
                 mQuestionId = intent.getLongExtra("new_key_question_id", 0L);
             }
         }
@@ -694,7 +696,7 @@ public class AnswerActivity extends BaseMainActivity implements SpeechInputLayou
 
     public void sendQuestionRefreshNotification(String answerText) {
         Intent intent = new Intent("healofy.broadcast");
-        intent.putExtra("key_api_type", 1112);
+        intent.putExtra("key_api_type", ApplicationConstants.KEY_QUESTION_REFRESH);
         intent.putExtra("key_question_id", mQuestionId);
         intent.putExtra("key_is_anonymous", mIsAnonymous);
         intent.putExtra("key_answer_text", answerText);

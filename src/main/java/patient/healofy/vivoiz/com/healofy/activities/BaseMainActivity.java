@@ -63,6 +63,7 @@ import org.json.JSONObject;
 
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.adapters.interfaces.OnGenderSelected;
+import patient.healofy.vivoiz.com.healofy.constants.ApplicationConstants;
 import patient.healofy.vivoiz.com.healofy.constants.ClevertapConstants;
 import patient.healofy.vivoiz.com.healofy.constants.LoginConstants;
 import patient.healofy.vivoiz.com.healofy.constants.QnAConstants;
@@ -1058,10 +1059,10 @@ public class BaseMainActivity extends BaseActivity implements OnGenderSelected, 
             try {
                 int apiType = intent.getIntExtra("key_api_type", 0);
                 boolean blocked = intent.getBooleanExtra("key_block_status", false);
-                if (apiType == 6666 && blocked) {
+                if (apiType == ApplicationConstants.USER_BLOCKED_BROADCAST && blocked) {
                     takeToBlockScreen();
                 }
-                if (apiType == 1600 && !isBoardingScreens()) {
+                if (apiType == SyncConstants.UPDATE_APP && !isBoardingScreens()) {
                     UpdateAppData updateAppData = (UpdateAppData) intent.getSerializableExtra("key_update_data");
                     String shownUpdateId = BasePrefs.getString("user", "update_id");
                     String updateId = updateAppData.getUpdateId();

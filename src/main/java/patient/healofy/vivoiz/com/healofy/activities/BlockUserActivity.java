@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import patient.healofy.vivoiz.com.healofy.R;
+import patient.healofy.vivoiz.com.healofy.constants.ApplicationConstants;
 import patient.healofy.vivoiz.com.healofy.interfaces.UnBlockListener;
 import patient.healofy.vivoiz.com.healofy.sync.SyncUtils;
 import patient.healofy.vivoiz.com.healofy.sync.getVolley.GetBlockInfo;
@@ -43,7 +44,7 @@ public class BlockUserActivity extends BaseMainActivity implements View.OnClickL
 
             // Only API type 6666 with status false counts as unblocked. Missing extras default to
             // 0 and false, so they are ignored.
-            if (apiTye == 6666 && !status) {
+            if (apiTye == ApplicationConstants.USER_BLOCKED_BROADCAST && !status) {
                 onUserUnBlocked();
             }
         }

@@ -57,6 +57,7 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.LocationInfo;
 import patient.healofy.vivoiz.com.healofy.commerce.models.ShareToFirebase;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.CommerceUtils;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.TimerUtils;
+import patient.healofy.vivoiz.com.healofy.constants.ApplicationConstants;
 import patient.healofy.vivoiz.com.healofy.constants.ChatGroup;
 import patient.healofy.vivoiz.com.healofy.constants.QnAConstants;
 import patient.healofy.vivoiz.com.healofy.constants.enums.ChatOpenType;
@@ -482,7 +483,7 @@ public class ChatActivity extends BaseMainActivity implements View.OnClickListen
                 int output_type = intent.getIntExtra("key_api_type", 0);
                 // Group chats only: api type 7777 shows a non-cancelable dialog whose OK closes
                 // the screen.
-                if (mChatModel.isGroup() && output_type == 7777) {
+                if (mChatModel.isGroup() && output_type == ApplicationConstants.USER_GENDER_CHANGE_BROADCAST) {
                     new AlertDialog.Builder(mContext).setCancelable(false).setMessage(R.string.your_chat_group_has_been_changed).setPositiveButton(R.string.ok, (DialogInterface dialog, int which) -> finish()).show();
                 }
             }

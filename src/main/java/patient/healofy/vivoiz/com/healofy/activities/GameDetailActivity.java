@@ -223,8 +223,8 @@ public class GameDetailActivity extends BaseMainActivity {
         if (intent != null) {
             int apiType = intent.getIntExtra("key_api_type", 0);
             int apiStatus = intent.getIntExtra("key_api_status", 0);
-            if (apiStatus == 1) {
-                if (apiType == 1900) {
+            if (apiStatus == SyncConstants.SYNC_IS_SYNCED) {
+                if (apiType == SyncConstants.SYNC_TYPE_GAMEINFO) {
                     mGameInfo = GameUtils.getGameInfo();
                     // Passes false, so this only takes effect if no earlier non-override call has
                     // set mLoaded.

@@ -17,6 +17,7 @@ import java.util.List;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.constants.FeedConstants;
 import patient.healofy.vivoiz.com.healofy.constants.LoginConstants;
+import patient.healofy.vivoiz.com.healofy.constants.SyncConstants;
 import patient.healofy.vivoiz.com.healofy.dataManager.AppPreferences;
 import patient.healofy.vivoiz.com.healofy.databinding.OnboardBinding;
 import patient.healofy.vivoiz.com.healofy.fragments.GenderFragment;
@@ -368,7 +369,7 @@ public class OnboardActivity extends BaseMainActivity {
             // Only a successful type-300 response is handled. If the server has already set a
             // language or a None gender, the matching open screen is closed and the flow continues
             // as if the user had chosen.
-            if (status == 1 && requestType == 300) {
+            if (status == SyncConstants.SYNC_IS_SYNCED && requestType == SyncConstants.SYNC_TYPE_USER_POST) {
                 String language = BasePrefs.getString("pref_pud_super_langauge", "pref_pud_super_langauge");
                 if (!TextUtils.isEmpty(language) && !"NOT_SET".equalsIgnoreCase(language)) {
                     Fragment fragment = getSupportFragmentManager().findFragmentByTag("tag_language_fragment");

@@ -16,6 +16,7 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.adapters.interfaces.OnGenderSelected;
 import patient.healofy.vivoiz.com.healofy.constants.ChatGroup;
 import patient.healofy.vivoiz.com.healofy.constants.FeedConstants;
+import patient.healofy.vivoiz.com.healofy.constants.SyncConstants;
 import patient.healofy.vivoiz.com.healofy.data.UserData;
 import patient.healofy.vivoiz.com.healofy.databinding.DatePickerBinding;
 import patient.healofy.vivoiz.com.healofy.databinding.OtherUserBinding;
@@ -458,7 +459,7 @@ public class UserTypeActivity extends BaseMainActivity implements OnGenderSelect
             int status = intent.getIntExtra("key_api_status", 0);
             // Acts only on status 1 for type 300, once a user type is stored. It never acts in
             // date-change mode, where handleUserSelect finishes the screen instead.
-            if (status == 1 && type == 300) {
+            if (status == SyncConstants.SYNC_IS_SYNCED && type == SyncConstants.SYNC_TYPE_USER_POST) {
                 if (SingletonFeedUtils.INSTANCE.getUserType() != null) {
                     if (!mDateChange) {
                         takeNextAction();

@@ -38,6 +38,8 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.show
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.smoothSnapToPosition
 import patient.healofy.vivoiz.com.healofy.connectionclass.ConnectionClassManager
 import patient.healofy.vivoiz.com.healofy.connectionclass.DeviceBandwidthSampler
+import patient.healofy.vivoiz.com.healofy.constants.ApplicationConstants
+import patient.healofy.vivoiz.com.healofy.constants.SyncConstants
 import patient.healofy.vivoiz.com.healofy.constants.enums.TabType
 import patient.healofy.vivoiz.com.healofy.database.Contract
 import patient.healofy.vivoiz.com.healofy.databinding.FeedFragmentBinding
@@ -643,13 +645,13 @@ abstract class BaseFeedFragment : HealofyBaseFragment(), GetHomeFeed.HomeFeedLis
 
                 when (key) {
 
-                    1111 -> {
+                    ApplicationConstants.KEY_DATE_CHANGE -> {
                         mLastRequest = 0
                         clearItems()
                         resetList(true)
                     }
 
-                    2028 -> {
+                    SyncConstants.SYNC_TYPE_FEED_NOTIFICATON -> {
                         updateTipData()
                         mFeedAdapter.notifyDataSetChanged()
                     }
@@ -661,7 +663,7 @@ abstract class BaseFeedFragment : HealofyBaseFragment(), GetHomeFeed.HomeFeedLis
                         val data = intent.getIntExtra("key_api_status", 0)
                         // The refresh indicator is cleared for every sync status, not just
                         // success.
-                        if (1 == data && !mServerFetch) startLoader(false)
+                        if (SyncConstants.SYNC_IS_SYNCED == data && !mServerFetch) startLoader(false)
                         mBinding.srlRefreshFeed.isRefreshing = false
                     }
                 }

@@ -20,6 +20,7 @@ import org.jetbrains.annotations.NotNull;
 import patient.healofy.vivoiz.com.healofy.activities.DialogActivity;
 import patient.healofy.vivoiz.com.healofy.activities.HomeActivity;
 import patient.healofy.vivoiz.com.healofy.adapters.MainQnaAdapter;
+import patient.healofy.vivoiz.com.healofy.constants.ApplicationConstants;
 import patient.healofy.vivoiz.com.healofy.constants.LoginConstants;
 import patient.healofy.vivoiz.com.healofy.constants.SyncConstants;
 import patient.healofy.vivoiz.com.healofy.data.UserData;
@@ -258,7 +259,7 @@ public class BaseQnaFragment extends HealofyBaseFragment implements QuestionClic
                 // The strip gets the new total whether or not a matching answer was found.
                 QAStripsUtils.INSTANCE.newAnswerPosted(qAnswerCount);
                 break;
-            case 1112: {
+            case ApplicationConstants.KEY_QUESTION_REFRESH: {
                 // The my-answers list is left untouched by this broadcast.
                 if (this instanceof QnaMyAnswersFragment) break;
 

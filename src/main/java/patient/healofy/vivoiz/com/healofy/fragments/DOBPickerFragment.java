@@ -25,6 +25,7 @@ import java.util.Calendar;
 import java.util.concurrent.TimeUnit;
 
 import patient.healofy.vivoiz.com.healofy.R;
+import patient.healofy.vivoiz.com.healofy.constants.ApplicationConstants;
 import patient.healofy.vivoiz.com.healofy.constants.ChatGroup;
 import patient.healofy.vivoiz.com.healofy.constants.SyncConstants;
 import patient.healofy.vivoiz.com.healofy.data.UserData;
@@ -440,7 +441,7 @@ public class DOBPickerFragment extends BaseFragment implements View.OnClickListe
 
     private void sendDateChangeNotification() {
         Intent dateChangeIntent = new Intent("healofy.broadcast");
-        dateChangeIntent.putExtra("key_api_type", 1111);
+        dateChangeIntent.putExtra("key_api_type", ApplicationConstants.KEY_DATE_CHANGE);
         LocalBroadcastManager.getInstance(getContext()).sendBroadcast(dateChangeIntent);
     }
 

@@ -56,6 +56,7 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.show
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.smoothSnapToPosition
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.validate
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.visible
+import patient.healofy.vivoiz.com.healofy.constants.ApplicationConstants
 import patient.healofy.vivoiz.com.healofy.constants.SubscriptionConstants
 import patient.healofy.vivoiz.com.healofy.data.UserData
 import patient.healofy.vivoiz.com.healofy.databinding.GoldFragmentBinding
@@ -838,7 +839,7 @@ class GoldFragment : BaseFragment(), GoldCallbacksListener {
             val apiType = intent?.run {
                 getIntExtra("key_api_type", 0)
             }
-            if (apiType == 1111) {
+            if (apiType == ApplicationConstants.KEY_DATE_CHANGE) {
                 refreshHealofyGold(GoldRefreshDelayAfterForm)
             }
         } catch (e: Exception) {

@@ -100,7 +100,7 @@ class HomeFeedFragment : BaseFeedFragment() {
         get() = Pair("Home-You Screen", "Home-You")
 
     override val syncType: Int
-        get() = 344
+        get() = SyncConstants.SYNC_TYPE_YOU
 
     override val homeTab: TabType
         get() = TabType.MAIN_FEED

@@ -7,6 +7,7 @@ import patient.healofy.vivoiz.com.healofy.commerce.fragments.SpinWheelDialogFrag
 import patient.healofy.vivoiz.com.healofy.commerce.models.SpinWheelResponse
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.CommerceTracking
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.CommerceUtils
+import patient.healofy.vivoiz.com.healofy.constants.SyncConstants
 import patient.healofy.vivoiz.com.healofy.constants.enums.TabType
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.web.api.GetSpinWheel
@@ -92,7 +93,7 @@ class MallFragment: BaseFeedFragment() {
     }
 
     override val syncType: Int
-        get() = 345
+        get() = SyncConstants.SYNC_TYPE_MALL
 
     override val feedType: Int
         get() = 103

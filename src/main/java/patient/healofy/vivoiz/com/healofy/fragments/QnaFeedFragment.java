@@ -28,6 +28,7 @@ import patient.healofy.vivoiz.com.healofy.activities.QuestionFormActivity;
 import patient.healofy.vivoiz.com.healofy.coachmark.controllers.TabQnACoachMarkController;
 import patient.healofy.vivoiz.com.healofy.commerce.models.RecentProduct;
 import patient.healofy.vivoiz.com.healofy.commerce.models.RecentProductPageType;
+import patient.healofy.vivoiz.com.healofy.constants.SyncConstants;
 import patient.healofy.vivoiz.com.healofy.data.MetaResponse;
 import patient.healofy.vivoiz.com.healofy.data.questions.QuestionData;
 import patient.healofy.vivoiz.com.healofy.database.Contract;
@@ -442,9 +443,9 @@ public class QnaFeedFragment extends BaseQnaFragment implements QuestionsListene
             int apiCode = intent.getIntExtra("key_api_type", 0);
             int apiReponse = intent.getIntExtra("key_api_status", 0);
 
-            if (apiCode == 443) {
+            if (apiCode == SyncConstants.SYNC_TYPE_QNA) {
                 restartLoader();
-            } else if(apiCode == 1900 && apiReponse == 1 && mAdapter != null && mQuestionList.size() > 0) {
+            } else if(apiCode == SyncConstants.SYNC_TYPE_GAMEINFO && apiReponse == SyncConstants.SYNC_IS_SYNCED && mAdapter != null && mQuestionList.size() > 0) {
                 mAdapter.notifyItemChanged(0);
             }
         }

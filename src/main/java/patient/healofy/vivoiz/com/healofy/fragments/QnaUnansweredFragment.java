@@ -24,6 +24,7 @@ import org.jetbrains.annotations.NotNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.activities.BaseMainActivity;
+import patient.healofy.vivoiz.com.healofy.constants.SyncConstants;
 import patient.healofy.vivoiz.com.healofy.data.MetaResponse;
 import patient.healofy.vivoiz.com.healofy.data.questions.QuestionData;
 import patient.healofy.vivoiz.com.healofy.database.Contract;
@@ -293,7 +294,7 @@ public class QnaUnansweredFragment extends BaseQnaFragment implements QuestionsL
             intent.getIntExtra("key_api_status", 0);
             // Only api type 473 reloads the list; other types are ignored.
             switch (mApiType) {
-                case 473: {
+                case SyncConstants.SYNC_UNANSWERED: {
                     restartLoader();
                     break;
 

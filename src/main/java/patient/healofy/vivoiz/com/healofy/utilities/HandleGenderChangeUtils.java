@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Pair;
 
+import patient.healofy.vivoiz.com.healofy.constants.ApplicationConstants;
 import patient.healofy.vivoiz.com.healofy.constants.ChatGroup;
 import patient.healofy.vivoiz.com.healofy.web.api.GetChatGroups;
 
@@ -33,7 +34,7 @@ public class HandleGenderChangeUtils {
         // Receivers match on action "healofy.broadcast" and key_api_type 7777. The broadcast is
         // local, so only this process receives it.
         Intent intent = new Intent("healofy.broadcast");
-        intent.putExtra("key_api_type", 7777);
+        intent.putExtra("key_api_type", ApplicationConstants.USER_GENDER_CHANGE_BROADCAST);
         intent.putExtra("key_gender_changed", isChanged);
         LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
     }

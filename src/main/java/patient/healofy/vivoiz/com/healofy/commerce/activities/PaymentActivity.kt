@@ -31,6 +31,7 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.PaymentVerifyRequestMo
 import patient.healofy.vivoiz.com.healofy.commerce.models.RazorPaySubscriptionSuccessResponse
 import patient.healofy.vivoiz.com.healofy.commerce.models.TrackingEntity
 import patient.healofy.vivoiz.com.healofy.commerce.models.VerifyPaymentResponseModel
+import patient.healofy.vivoiz.com.healofy.commerce.utilities.CommerceConstants
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.CommerceTracking
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.CommerceUtils
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.OrderType
@@ -545,7 +546,7 @@ class PaymentActivity : BaseActivity(), PaymentResultWithDataListener {
 
                 status = if (data.status == PaymentConstants.PaymentStatus.SUCCESS) {
                     // These purchase side effects run only for a verified one-time order.
-                    CommerceUtils.sendOrderUdpate(this, 9004, orderPlacedDetails!!.orderId)
+                    CommerceUtils.sendOrderUdpate(this, CommerceConstants.ORDER_PAYMMENT_COMPLETE, orderPlacedDetails!!.orderId)
                     CommerceUtils.setFeedOrderActionTaken(orderPlacedDetails!!.orderId, CommerceBannerType.PENDING_PAYMENT)
                     EventBus.getDefault().post(PaymentSuccessEvent())
                     FacebookAnalyticsUtils.logPurchase(paymentMetadata!!.amount, Pair("fb_order_id", orderPlacedDetails!!.orderId))

@@ -43,6 +43,7 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.PinCodeServiceabilityD
 import patient.healofy.vivoiz.com.healofy.commerce.models.ProductData
 import patient.healofy.vivoiz.com.healofy.commerce.models.TrackingEntity
 import patient.healofy.vivoiz.com.healofy.commerce.models.UserAddressList
+import patient.healofy.vivoiz.com.healofy.commerce.utilities.CommerceConstants
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.CommerceTracking
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.CommerceUtils
 import patient.healofy.vivoiz.com.healofy.databinding.OrderAddressFragmentBinding
@@ -703,7 +704,7 @@ class OrderAddressFragment : DialogFragment(), View.OnClickListener, AdapterList
                         CommerceUtils.setFeedOrderActionTaken(it.orderId, CommerceBannerType.ADD_ADDRESS)
                         EventBus.getDefault().post(OrderAddressDialogEvent(it, getScreenName()))
                         context?.let {
-                            CommerceUtils.sendOrderUdpate(it, 9003, orderId)
+                            CommerceUtils.sendOrderUdpate(it, CommerceConstants.ORDER_ADDRESS_COMPLETE, orderId)
                         }
                     }
                     orderPlacedEntity?.let {

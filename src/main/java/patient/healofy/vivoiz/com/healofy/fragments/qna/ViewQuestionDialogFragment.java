@@ -36,6 +36,7 @@ import patient.healofy.vivoiz.com.healofy.adapters.ViewQuestionAdapter;
 import patient.healofy.vivoiz.com.healofy.adapters.interfaces.HelpOthersInterface;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.CommerceUtils;
 import patient.healofy.vivoiz.com.healofy.constants.ApplicationConstants;
+import patient.healofy.vivoiz.com.healofy.constants.SyncConstants;
 import patient.healofy.vivoiz.com.healofy.constants.enums.DeepLinkSegment;
 import patient.healofy.vivoiz.com.healofy.data.UserData;
 import patient.healofy.vivoiz.com.healofy.data.feed.BannerCollection;
@@ -640,7 +641,7 @@ public class ViewQuestionDialogFragment extends BaseDialogFragment implements Lo
             long questionId = i.getLongExtra("args.question", 0l);
             // Only API type 204 for this same question triggers a reload. Any other broadcast is
             // ignored.
-            if(requestApiCode == 204 && mQuestionId == questionId) {
+            if(requestApiCode == SyncConstants.SYNC_TYPE_QUESTION && mQuestionId == questionId) {
                 restartLoader();
             }
         }

@@ -80,7 +80,7 @@ public class DownloadLullaby extends BaseSync {
             // so the row stays unfinished and no broadcast is sent.
             updateSyncTable(context, SyncConstants.SYNC_IS_SYNCED, "true", rowID, SyncConstants.SYNC_TYPE_DOWNLOAD_SONGS);
             BasePrefs.putValue("songs", fileName + "_is_downloaded", true);
-            sendBroadcast(context, 1400, fileName);
+            sendBroadcast(context, SyncConstants.SYNC_TYPE_DOWNLOAD_SONGS, fileName);
         } catch (Exception e) {
             AppUtility.logException(e);
         }

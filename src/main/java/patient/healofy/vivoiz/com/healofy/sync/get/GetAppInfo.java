@@ -85,7 +85,7 @@ public class GetAppInfo extends BaseSync {
 
     public void sendBroadcast(Context context, UpdateAppData updateAppData) {
         Intent intent = new Intent("healofy.broadcast");
-        intent.putExtra("key_api_type", 1600);
+        intent.putExtra("key_api_type", SyncConstants.UPDATE_APP);
         intent.putExtra("key_update_data", updateAppData);
         LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
     }

@@ -7,6 +7,7 @@ import android.util.Pair
 import java.io.IOException
 
 import patient.healofy.vivoiz.com.healofy.constants.ApiConstants
+import patient.healofy.vivoiz.com.healofy.constants.ApplicationConstants
 import patient.healofy.vivoiz.com.healofy.constants.SyncConstants
 import patient.healofy.vivoiz.com.healofy.data.BaseData
 import patient.healofy.vivoiz.com.healofy.data.feed.HoroscopeData
@@ -289,7 +290,7 @@ class SyncFeedNotification(context: Context) : BaseSync(context) {
                 // The flag is removed before broadcasting, so each set of date_changed triggers
                 // the 1111 broadcast once.
                 BasePrefs.removeKey("user", "date_changed")
-                SyncUtils.sendBroadcast(context, 1, 1111)
+                SyncUtils.sendBroadcast(context, SyncConstants.SYNC_IS_SYNCED, ApplicationConstants.KEY_DATE_CHANGE)
             }
         }
     }

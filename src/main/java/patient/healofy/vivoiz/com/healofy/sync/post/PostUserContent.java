@@ -256,14 +256,14 @@ public class PostUserContent extends BaseSync {
                 case QUESTION:
                     QuestionData question = (QuestionData) result;
                     newId = question.getQuestionId();
-                    intent.putExtra("key_api_type", 500);
+                    intent.putExtra("key_api_type", SyncConstants.SYNC_TYPE_POST_QUESTION);
                     intent.putExtra("key_question_id", postData.getPostId());
                     intent.putExtra("new_key_question_id", newId);
                     break;
                 case ANSWER:
                     AnswerData answer = (AnswerData) result;
                     newId = answer.getAnswerId();
-                    intent.putExtra("key_api_type", 600);
+                    intent.putExtra("key_api_type", SyncConstants.SYNC_TYPE_POST_ANSWER);
                     intent.putExtra("key_question_id", postData.getParentId());
                     intent.putExtra("key_answer_id", postData.getPostId());
                     intent.putExtra("key_total_answers", answer.getTotalAnswers());
@@ -276,7 +276,7 @@ public class PostUserContent extends BaseSync {
                 case FEEDCOMMENT:
                     CommentData comment = (CommentData) result;
                     newId = comment.getCommentId();
-                    intent.putExtra("key_api_type", 400);
+                    intent.putExtra("key_api_type", SyncConstants.SYNC_TYPE_COMMENT_POST);
                     intent.putExtra("key_comment_id", postData.getPostId());
                     intent.putExtra("key_updated_id", newId);
                     break;
