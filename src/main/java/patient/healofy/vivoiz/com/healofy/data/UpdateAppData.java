@@ -104,7 +104,7 @@ public class UpdateAppData extends BaseData implements Serializable {
         String data = BasePrefs.getString("user", "update_data");
         if (AppUtility.validateString(data)) {
             Gson mapper = new Gson();
-            UpdateAppData responseData = (UpdateAppData) mapper.fromJson(data, UpdateAppData.class);
+            UpdateAppData responseData = mapper.fromJson(data, UpdateAppData.class);
             return responseData;
         } else {
             return null;

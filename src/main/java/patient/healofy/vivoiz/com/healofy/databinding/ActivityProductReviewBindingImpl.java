@@ -222,7 +222,7 @@ public class ActivityProductReviewBindingImpl extends ActivityProductReviewBindi
 
                 if (productReviewViewModelOrderDetailsField != null) {
                     // read productReviewViewModel.orderDetailsField.get()
-                    productReviewViewModelOrderDetailsFieldValue = (patient.healofy.vivoiz.com.healofy.commerce.models.OrderDetails) productReviewViewModelOrderDetailsField.get();
+                    productReviewViewModelOrderDetailsFieldValue = productReviewViewModelOrderDetailsField.get();
                 }
 
                 if(productReviewViewModelOrderDetailsFieldValue != null) {

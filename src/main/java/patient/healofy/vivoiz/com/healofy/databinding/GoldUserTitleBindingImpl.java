@@ -175,7 +175,7 @@ public class GoldUserTitleBindingImpl extends GoldUserTitleBinding {
                 }
 
                 // read item.userProfileUrl == null ? @drawable/gold_user_no_profile_bg : @drawable/gold_user_profile_border
-                tvUserBgBgDrawable = isEmptyImage ? (android.graphics.drawable.Drawable)AppCompatResources.getDrawable(mboundView3.getContext(), R.drawable.gold_user_no_profile_bg) : (android.graphics.drawable.Drawable)AppCompatResources.getDrawable(mboundView3.getContext(), R.drawable.gold_user_profile_border);
+                tvUserBgBgDrawable = isEmptyImage ? AppCompatResources.getDrawable(mboundView3.getContext(), R.drawable.gold_user_no_profile_bg) : AppCompatResources.getDrawable(mboundView3.getContext(), R.drawable.gold_user_profile_border);
         }
 
         if ((dirtyFlags & 0x5L) != 0) {

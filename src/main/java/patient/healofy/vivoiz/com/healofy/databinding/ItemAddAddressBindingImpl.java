@@ -57,7 +57,7 @@ public class ItemAddAddressBindingImpl extends ItemAddAddressBinding implements 
             if (addressBookJavaLangObjectNull) {
 
 
-                addressBook.setAddressOne(((java.lang.String) (etAddressTextString)));
+                addressBook.setAddressOne(etAddressTextString);
             }
         }
     };
@@ -75,7 +75,7 @@ public class ItemAddAddressBindingImpl extends ItemAddAddressBinding implements 
             if (addressBookJavaLangObjectNull) {
 
 
-                addressBook.setLandMarkDetail(((java.lang.String) (etLandMarkTextString)));
+                addressBook.setLandMarkDetail(etLandMarkTextString);
             }
         }
     };
@@ -93,7 +93,7 @@ public class ItemAddAddressBindingImpl extends ItemAddAddressBinding implements 
             if (addressBookJavaLangObjectNull) {
 
 
-                addressBook.setMobileNo(((java.lang.String) (etMobileNumberTextString)));
+                addressBook.setMobileNo(etMobileNumberTextString);
             }
         }
     };
@@ -111,7 +111,7 @@ public class ItemAddAddressBindingImpl extends ItemAddAddressBinding implements 
             if (addressBookJavaLangObjectNull) {
 
 
-                addressBook.setPinCode(((java.lang.String) (etPincodeTextString)));
+                addressBook.setPinCode(etPincodeTextString);
             }
         }
     };
@@ -129,7 +129,7 @@ public class ItemAddAddressBindingImpl extends ItemAddAddressBinding implements 
             if (addressBookJavaLangObjectNull) {
 
 
-                addressBook.setName(((java.lang.String) (etUserNameTextString)));
+                addressBook.setName(etUserNameTextString);
             }
         }
     };

@@ -77,7 +77,7 @@ public abstract class LayoutPdpCouponInfoBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutPdpCouponInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (LayoutPdpCouponInfoBinding)ViewDataBinding.<LayoutPdpCouponInfoBinding>inflateInternal(inflater, R.layout.layout_pdp_coupon_info, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<LayoutPdpCouponInfoBinding>inflateInternal(inflater, R.layout.layout_pdp_coupon_info, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -90,7 +90,7 @@ public abstract class LayoutPdpCouponInfoBinding extends ViewDataBinding {
   public static LayoutPdpCouponInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Inflates with no parent and without attaching, so no parent layout params are applied.
-    return (LayoutPdpCouponInfoBinding)ViewDataBinding.<LayoutPdpCouponInfoBinding>inflateInternal(inflater, R.layout.layout_pdp_coupon_info, null, false, bindingComponent);
+    return ViewDataBinding.<LayoutPdpCouponInfoBinding>inflateInternal(inflater, R.layout.layout_pdp_coupon_info, null, false, bindingComponent);
   }
 
   /**

@@ -66,7 +66,7 @@ public abstract class LayoutPdpProductShareVideoBinding extends ViewDataBinding 
   @Deprecated
   public static LayoutPdpProductShareVideoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (LayoutPdpProductShareVideoBinding)ViewDataBinding.<LayoutPdpProductShareVideoBinding>inflateInternal(inflater, R.layout.layout_pdp_product_share_video, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<LayoutPdpProductShareVideoBinding>inflateInternal(inflater, R.layout.layout_pdp_product_share_video, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -79,7 +79,7 @@ public abstract class LayoutPdpProductShareVideoBinding extends ViewDataBinding 
   public static LayoutPdpProductShareVideoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Inflates with no parent and without attaching, so no parent layout params are applied.
-    return (LayoutPdpProductShareVideoBinding)ViewDataBinding.<LayoutPdpProductShareVideoBinding>inflateInternal(inflater, R.layout.layout_pdp_product_share_video, null, false, bindingComponent);
+    return ViewDataBinding.<LayoutPdpProductShareVideoBinding>inflateInternal(inflater, R.layout.layout_pdp_product_share_video, null, false, bindingComponent);
   }
 
   /**

@@ -60,7 +60,7 @@ public class OrderMobileDialogFragmentBindingImpl extends OrderMobileDialogFragm
             // next rebind.
             mMobileNoJavaLangObjectNull = (mMobileNo) != (null);
             if (mMobileNoJavaLangObjectNull) {
-                mMobileNo1.setMobileNum(((java.lang.String) (mobileNumGet)));
+                mMobileNo1.setMobileNum(mobileNumGet);
             }
         }
     };

@@ -111,7 +111,7 @@ public class SelectSizeBottomSheetBindingImpl extends SelectSizeBottomSheetBindi
         // 0x3 covers both bits. After invalidateAll the flags are 0x2, and 0x2 & 0x3 = 0x2, so the
         // image rebinds even when the url is unchanged.
         if ((dirtyFlags & 0x3L) != 0) {
-            DataBindingAdapterKt.bindImageUrl(this.mboundView1, (java.lang.String) productImageUrl, null, null);
+            DataBindingAdapterKt.bindImageUrl(this.mboundView1, productImageUrl, null, null);
         }
     }
     // bit 0: image url changed, bit 1: full rebind requested

@@ -114,7 +114,7 @@ public class SetAlarmTimeBottomSheetBindingImpl extends SetAlarmTimeBottomSheetB
         // Either bit triggers the image. After a setter the flags are 0x1, and 0x1 & 0x3 = 0x1.
         // After invalidateAll, 0x2 & 0x3 = 0x2.
         if ((dirtyFlags & 0x3L) != 0) {
-            DataBindingAdapterKt.bindImageUrl(this.mboundView1, (java.lang.String) bannerUrl, null, null);
+            DataBindingAdapterKt.bindImageUrl(this.mboundView1, bannerUrl, null, null);
         }
     }
     // bit 0: banner url changed, bit 1: full rebind requested

@@ -184,7 +184,7 @@ public class BaseDialogFragment extends DialogFragment implements LoaderManager.
 
     @Override
     public void onLoadFinished(@NonNull Loader loader, Object data) {
-        onLoadFinished((Loader) loader, (Cursor) data);
+        onLoadFinished(loader, (Cursor) data);
     }
 
 

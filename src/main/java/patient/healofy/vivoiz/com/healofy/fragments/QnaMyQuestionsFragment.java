@@ -117,7 +117,7 @@ public class QnaMyQuestionsFragment extends BaseQnaFragment implements Questions
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 2 && resultCode == -1) {
             String aqdjson = data.getStringExtra("aqd");
-            QuestionData nqd = (QuestionData) new Gson().fromJson(aqdjson, QuestionData.class);
+            QuestionData nqd = new Gson().fromJson(aqdjson, QuestionData.class);
             mQuestionList.add(0, nqd);
             mAdapter.notifyItemInserted(0);
             mBinding.rvQnaList.scrollToPosition(0);

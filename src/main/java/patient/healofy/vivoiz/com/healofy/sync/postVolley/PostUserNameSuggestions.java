@@ -73,8 +73,8 @@ public class PostUserNameSuggestions {
             // Method 1 is POST, but every parameter travels in the URL, and getBody is not
             // overridden.
             Request gzipGetReqiest = new GzipRequest(1, postUrl, response -> {
-                parseResponse((String) response);
-                ApiLoggerUtils.Companion.stopObserving(apiLog, (String) response, 200, ApiLogType.Screen);
+                parseResponse(response);
+                ApiLoggerUtils.Companion.stopObserving(apiLog, response, 200, ApiLogType.Screen);
             }, error -> {
                 if (mListener != null) {
                     mListener.onFailure(error.getMessage());

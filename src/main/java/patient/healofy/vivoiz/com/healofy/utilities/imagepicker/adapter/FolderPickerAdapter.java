@@ -16,7 +16,6 @@ import patient.healofy.vivoiz.com.healofy.utilities.imagepicker.features.imagelo
 import patient.healofy.vivoiz.com.healofy.utilities.imagepicker.features.imageloader.ImageType;
 import patient.healofy.vivoiz.com.healofy.utilities.imagepicker.listeners.OnFolderClickListener;
 import patient.healofy.vivoiz.com.healofy.utilities.imagepicker.model.Folder;
-import patient.healofy.vivoiz.com.healofy.utilities.imagepicker.model.Image;
 
 /**
  * Lists image folders, one row each, showing the folder's first image as a cover, its name and its
@@ -55,7 +54,7 @@ public class FolderPickerAdapter extends BaseListAdapter<FolderPickerAdapter.Fol
         // Every folder must hold at least one image. The cover is taken from index 0, which throws
         // on an empty folder.
         getImageLoader().loadImage(
-                ((Image) folder.getImages().get(0)).getPath(),
+                folder.getImages().get(0).getPath(),
                 FolderViewHolder.getImage(holder),
                 ImageType.FOLDER
         );
