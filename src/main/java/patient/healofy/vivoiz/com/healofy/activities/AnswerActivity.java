@@ -452,7 +452,7 @@ public class AnswerActivity extends BaseMainActivity implements SpeechInputLayou
                 signInGoogle();
             }
             mIsTruecaller = false;
-        } else if (requestCode == 3423) {
+        } else if (requestCode == RC_SIGN_IN) {
             GoogleSignInResult result = Auth.GoogleSignInApi.getSignInResultFromIntent(data);
             handleSignInResult(result, false);
         }

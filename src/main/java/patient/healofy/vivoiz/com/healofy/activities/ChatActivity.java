@@ -780,7 +780,7 @@ public class ChatActivity extends BaseMainActivity implements View.OnClickListen
                 else signInGoogle();
                 mIsTruecaller = false;
 
-            } else if (requestCode == 3423) {
+            } else if (requestCode == RC_SIGN_IN) {
                 handleSignInResult(Auth.GoogleSignInApi.getSignInResultFromIntent(data), false);
 
             } else if (requestCode == CallbackManagerImpl.RequestCodeOffset.Login.toRequestCode()) {

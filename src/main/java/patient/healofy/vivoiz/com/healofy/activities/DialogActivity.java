@@ -174,7 +174,7 @@ public class DialogActivity extends BaseMainActivity {
             mIsTruecaller = false;
             return;
         }
-        if (requestCode == 3423) {
+        if (requestCode == RC_SIGN_IN) {
             GoogleSignInResult result = Auth.GoogleSignInApi.getSignInResultFromIntent(data);
             handleSignInResult(result, false);
         } else if (requestCode == 700 && resultCode == RESULT_OK) {

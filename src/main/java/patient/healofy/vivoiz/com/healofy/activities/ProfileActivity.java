@@ -280,7 +280,7 @@ public class ProfileActivity extends BaseMainActivity implements LoaderManager.L
                 mIsTruecaller = false;
                 return;
             }
-            if (requestCode == 3423) {
+            if (requestCode == RC_SIGN_IN) {
                 handleSignInResult(Auth.GoogleSignInApi.getSignInResultFromIntent(data), false);
                 return;
             } else if (requestCode == CallbackManagerImpl.RequestCodeOffset.Login.toRequestCode()) {

@@ -296,7 +296,7 @@ class QuestionFormActivity : BaseMainActivity(), SpeechInputLayout.Callbacks {
             } else {
                 // A missing intent is still passed on as a null result, so the sign-in handler
                 // runs in both cases.
-                if (requestCode == 3423) {
+                if (requestCode == RC_SIGN_IN) {
                     if (data != null) handleSignInResult(
                             Auth.GoogleSignInApi.getSignInResultFromIntent(data),
                             false

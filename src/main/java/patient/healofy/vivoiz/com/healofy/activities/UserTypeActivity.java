@@ -418,7 +418,7 @@ public class UserTypeActivity extends BaseMainActivity implements OnGenderSelect
             if (mIsTruecaller) {
                 mTrueClient.onActivityResult(requestCode, resultCode, data);
                 mIsTruecaller = false;
-            } else if (requestCode == 3423) {
+            } else if (requestCode == RC_SIGN_IN) {
                 if (data != null) {
                     GoogleSignInResult result = Auth.GoogleSignInApi.getSignInResultFromIntent(data);
                     handleSignInResult(result, true);
@@ -427,7 +427,7 @@ public class UserTypeActivity extends BaseMainActivity implements OnGenderSelect
                 if (data != null) {
                     mCallbackManager.onActivityResult(requestCode, resultCode, data);
                 }
-            } else if (requestCode == 4001) {
+            } else if (requestCode == PHONE_NUMBER_SIGN_IN) {
                 if (data != null) {
                     handlePhoneNumberSignInResult(data.getStringExtra("argPhoneNumber"));
                 }

@@ -1824,7 +1824,7 @@ class ProfileFragment : BaseFragment(), View.OnClickListener, AppBarLayout.OnOff
         try {
             if (resultCode == Activity.RESULT_OK) {
                 when (requestCode) {
-                    3423 -> {
+                    BaseMainActivity.RC_SIGN_IN -> {
                         val googleSignInResult: GoogleSignInResult? = data?.let {
                             Auth.GoogleSignInApi.getSignInResultFromIntent(it)
                         }
