@@ -78,7 +78,7 @@ class TipActivity : BaseMainActivity(), View.OnClickListener {
 
         // Only results for request code 9755 that carry data are handled here; anything else goes
         // only to the superclass.
-        if (requestCode == 9755 && data != null) {
+        if (requestCode == SubscriptionConstants.DigitalContentSubscriptionPaymentRequestCode && data != null) {
             // Reading extras and showing dialogs are wrapped so any exception is logged instead of
             // crashing the screen.
             try {

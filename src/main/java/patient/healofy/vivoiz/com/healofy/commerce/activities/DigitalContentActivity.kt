@@ -132,7 +132,7 @@ class DigitalContentActivity : BaseMainActivity(), View.OnClickListener {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Result of the subscription payment flow
-        if (requestCode == 9755 && data != null) {
+        if (requestCode == SubscriptionConstants.DigitalContentSubscriptionPaymentRequestCode && data != null) {
             // Any exception while handling the payment result is logged rather than thrown.
             try {
                 val tag = data.getStringExtra("payment_status")

@@ -153,7 +153,7 @@ class OrderDetailsActivity : BaseMainActivity(), View.OnClickListener {
         if (resultCode != Activity.RESULT_OK) return
 
         when(requestCode) {
-            9753 -> {
+            ProductDetailActivity.PAYMENT_REQUEST_CODE -> {
                 // Reloads only when CommerceUtils.handleActivityResult reports true.
                 if(CommerceUtils.handleActivityResult(this, data)) {
                     getOrderDetails(orderId)

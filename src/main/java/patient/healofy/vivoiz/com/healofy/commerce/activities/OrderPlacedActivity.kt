@@ -145,7 +145,7 @@ class OrderPlacedActivity : BaseMainActivity() {
         if (resultCode != Activity.RESULT_OK) return
         // Only results for request code 9753 are handled. The screen finishes only when
         // CommerceUtils reports the result as handled.
-        if (requestCode != 9753) return
+        if (requestCode != ProductDetailActivity.PAYMENT_REQUEST_CODE) return
         if (CommerceUtils.handleActivityResult(this,data)) finish()
     }
 

@@ -31,6 +31,7 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.OrderType
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.gone
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.onClickListener
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.visible
+import patient.healofy.vivoiz.com.healofy.constants.SubscriptionConstants
 import patient.healofy.vivoiz.com.healofy.databinding.SubscriptionPlanSelectionActivityBinding
 import patient.healofy.vivoiz.com.healofy.fragments.interfaces.BooleanListener
 import patient.healofy.vivoiz.com.healofy.model.ViewPagerConfig
@@ -81,7 +82,7 @@ class SubscriptionPlanSelectionActivity : BaseMainActivity() {
                     PaymentActivity.startActivityForResult(
                         this@SubscriptionPlanSelectionActivity,
                         fromScreen = screenName,
-                        requestCode = 9755,
+                        requestCode = SubscriptionConstants.DigitalContentSubscriptionPaymentRequestCode,
                         subscriptionId = createSubscriptionResponse.data?.subscriptionId,
                         planId = createSubscriptionResponse.data?.planId,
                         orderType = orderType
@@ -283,7 +284,7 @@ class SubscriptionPlanSelectionActivity : BaseMainActivity() {
 
     public override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 9755) {
+        if (requestCode == SubscriptionConstants.DigitalContentSubscriptionPaymentRequestCode) {
             if (resultCode == Activity.RESULT_OK) {
                 SubscriptionSuccessDialogFragment.newInstance(plan?.successImageUrl)
                     .show(supportFragmentManager, "SubscriptionSuccessDialogFragment")

@@ -2098,7 +2098,7 @@ class CartFragment : BaseFragment(), View.OnClickListener, CartModifyListener {
                         PaymentActivity.startActivityForResult(
                             act = mActivity,
                             fromScreen = screenName,
-                            requestCode = 9755,
+                            requestCode = SubscriptionConstants.DigitalContentSubscriptionPaymentRequestCode,
                             subscriptionId = response.data?.subscriptionId,
                             planId = response.data?.planId,
                             orderType = OrderType.D2C_SUBSCRIPTION,
@@ -2131,7 +2131,7 @@ class CartFragment : BaseFragment(), View.OnClickListener, CartModifyListener {
                         PaymentActivity.startActivityForResult(
                             act = mActivity,
                             fromScreen = screenName,
-                            requestCode = 9755,
+                            requestCode = SubscriptionConstants.DigitalContentSubscriptionPaymentRequestCode,
                             subscriptionId = response.data?.subscriptionId,
                             planId = response.data?.planId,
                             orderType = OrderType.GOLD_SUBSCRIPTION,

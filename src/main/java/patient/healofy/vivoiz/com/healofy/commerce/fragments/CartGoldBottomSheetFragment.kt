@@ -42,6 +42,7 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.gone
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.onClickListener
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.sizeOrZero
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.visible
+import patient.healofy.vivoiz.com.healofy.constants.SubscriptionConstants
 import patient.healofy.vivoiz.com.healofy.databinding.CartGoldBottomSheetFragmentBinding
 import patient.healofy.vivoiz.com.healofy.fragments.interfaces.BooleanListener
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
@@ -361,7 +362,7 @@ class CartGoldBottomSheetFragment : BottomSheetDialogFragment() {
                 if (model.result == "OK" && AppUtility.isActivityAlive(activity)) {
                     PaymentActivity.startActivityForResult(
                         mActivity, null, null, null, screenName,
-                        9755, model.data?.subscriptionId, model.data?.planId,
+                        SubscriptionConstants.DigitalContentSubscriptionPaymentRequestCode, model.data?.subscriptionId, model.data?.planId,
                         orderType, null, true
                     )
                     dismissAllowingStateLoss()

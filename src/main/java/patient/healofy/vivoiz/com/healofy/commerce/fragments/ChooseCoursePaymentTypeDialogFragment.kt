@@ -367,7 +367,7 @@ class ChooseCoursePaymentTypeDialogFragment : BottomSheetDialogFragment() {
                         null,
                         null,
                         screenName,
-                        9755,
+                        SubscriptionConstants.DigitalContentSubscriptionPaymentRequestCode,
                         model.data?.subscriptionId,
                         model.data?.planId,
                         orderType

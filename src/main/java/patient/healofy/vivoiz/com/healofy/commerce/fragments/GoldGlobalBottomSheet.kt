@@ -264,7 +264,7 @@ class GoldGlobalBottomSheet : BottomSheetDialogFragment() {
                         val subscriptionIntent = PaymentActivity.getIntent(
                             act = mActivity,
                             fromScreen = screenName,
-                            requestCode = 9755,
+                            requestCode = SubscriptionConstants.DigitalContentSubscriptionPaymentRequestCode,
                             subscriptionId = model.data?.subscriptionId,
                             planId = model.data?.planId,
                             orderType = orderType,

@@ -512,7 +512,7 @@ class GroupBuyFragment : BaseFragment() {
         super.onActivityResult(requestCode, resultCode, data)
         // The order_details and tracking_info extras must be present. A missing one, or a missing
         // or wrong payment_status, throws and is only logged.
-        if (requestCode == 9753 && data != null) {
+        if (requestCode == ProductDetailActivity.PAYMENT_REQUEST_CODE && data != null) {
             try {
                 data.extras?.let {
                     val lastPlacedOrder = it.getParcelable<OrderPlaced>("order_details")!!

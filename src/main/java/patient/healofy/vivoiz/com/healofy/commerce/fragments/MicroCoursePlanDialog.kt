@@ -260,7 +260,7 @@ class MicroCoursePlanDialog: BottomSheetDialogFragment() {
                         requireActivity(),
                         orderType = orderType,
                         fromScreen = screenName,
-                        requestCode = 9755,
+                        requestCode = SubscriptionConstants.DigitalContentSubscriptionPaymentRequestCode,
                         subscriptionId = model.data?.subscriptionId,
                         planId = model.data?.planId,
                         recurring = recurring,

@@ -787,7 +787,7 @@ class OrderAddressFragment : DialogFragment(), View.OnClickListener, AdapterList
                     AccountUtils.getEmailAddressForPayment())
             PaymentActivity.startActivityForResult(mActivity,
                     metaData, orderPlacedEntity!!,
-                    trackingEntity, "selectPaymentMethod Screen", 9753)
+                    trackingEntity, "selectPaymentMethod Screen", ProductDetailActivity.PAYMENT_REQUEST_CODE)
         } else {
             showOrderDetail(mActivity, AddressLayoutType.PAYMENT_LIST, fromScreen,
                     orderPlacedEntity, trackingEntity)

@@ -449,7 +449,7 @@ class SelectSubscriptionPlanDialogFragment : BottomSheetDialogFragment() {
                         PaymentActivity.startActivityForResult(
                             requireActivity(),
                             fromScreen = screenName,
-                            requestCode = 9755,
+                            requestCode = SubscriptionConstants.DigitalContentSubscriptionPaymentRequestCode,
                             subscriptionId = model.data?.subscriptionId,
                             planId = model.data?.planId,
                             orderType = orderType,
