@@ -72,6 +72,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.DatetimeUtils
 import patient.healofy.vivoiz.com.healofy.utilities.FacebookAnalyticsUtils
 import patient.healofy.vivoiz.com.healofy.utilities.GenericUtils
 import patient.healofy.vivoiz.com.healofy.utilities.GoldUtils
+import patient.healofy.vivoiz.com.healofy.utilities.LocationUtils
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils
 import patient.healofy.vivoiz.com.healofy.utilities.ToastUtils
 import patient.healofy.vivoiz.com.healofy.utilities.UiUtils
@@ -891,7 +892,7 @@ class ProductDetailActivity : BaseMainActivity(), View.OnClickListener, SizeSele
         if (resultCode == Activity.RESULT_OK) {
             // A missing result intent or a missing "ExtraAddress" returns early without touching
             // the fragment.
-            if (requestCode == 7833) {
+            if (requestCode == LocationUtils.SelectLocationRequestCode) {
                 data?.let {
                     val address = it.getStringExtra("ExtraAddress") ?: return
                     var strippedAddress = ""

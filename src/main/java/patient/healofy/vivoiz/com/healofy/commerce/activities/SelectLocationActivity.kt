@@ -639,7 +639,7 @@ class SelectLocationActivity : HealofyBaseActivity(), SelectLocationItemAdapter.
         // Reset on any permission result so the card can be tapped again.
         fetchingLocation = false
         // Only this request code is handled here.
-        if (requestCode == 7832) {
+        if (requestCode == LocationUtils.LocationPermissionRequestCode) {
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 trackEvents(
                     "Click Delivery Location Grant", null

@@ -104,7 +104,7 @@ class SelectLocationActivityOld : HealofyBaseActivity(), SelectLocationItemAdapt
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Only request code 7832 is handled here. The grant array can be empty when the request is
         // interrupted, so it is checked before reading the first entry.
-        if (requestCode == 7832) {
+        if (requestCode == LocationUtils.LocationPermissionRequestCode) {
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 trackEvents("Click Delivery Location Grant", null)
                 // Permission alone is not enough: with location services off, the GPS dialog is

@@ -92,6 +92,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils
 import patient.healofy.vivoiz.com.healofy.utilities.DatetimeUtils
 import patient.healofy.vivoiz.com.healofy.utilities.FacebookAnalyticsUtils
 import patient.healofy.vivoiz.com.healofy.utilities.GoldUtils
+import patient.healofy.vivoiz.com.healofy.utilities.LocationUtils
 import patient.healofy.vivoiz.com.healofy.utilities.PhoneUtils
 import patient.healofy.vivoiz.com.healofy.utilities.PixelUtils
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils
@@ -1066,7 +1067,7 @@ class CartFragment : BaseFragment(), View.OnClickListener, CartModifyListener {
     private fun openLocationActivity() {
         // Request code 7833 returns through the activity, not through this fragment's launchers.
         mActivity.startActivityForResult(
-            SelectLocationActivity.getIntent(mActivity, screenName), 7833
+            SelectLocationActivity.getIntent(mActivity, screenName), LocationUtils.SelectLocationRequestCode
         )
         trackEvents("Click Delivery Location Select")
     }

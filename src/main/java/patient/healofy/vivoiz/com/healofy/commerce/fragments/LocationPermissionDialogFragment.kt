@@ -116,7 +116,7 @@ class LocationPermissionDialogFragment : DialogFragment() {
         (activity as? BaseMainActivity)?.let {
             // Launched from the host activity, so the result arrives in BaseMainActivity, not in
             // this fragment.
-            it.startActivityForResult(SelectLocationActivity.getIntent(it, screenName), 7833)
+            it.startActivityForResult(SelectLocationActivity.getIntent(it, screenName), LocationUtils.SelectLocationRequestCode)
         }
     }
 

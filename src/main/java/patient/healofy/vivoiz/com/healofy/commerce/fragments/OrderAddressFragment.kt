@@ -60,6 +60,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.AccountUtils
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils
 import patient.healofy.vivoiz.com.healofy.utilities.FacebookAnalyticsUtils
+import patient.healofy.vivoiz.com.healofy.utilities.LocationUtils
 import patient.healofy.vivoiz.com.healofy.utilities.NetworkUtils
 import patient.healofy.vivoiz.com.healofy.utilities.PhoneUtils
 import patient.healofy.vivoiz.com.healofy.utilities.ToastUtils
@@ -423,7 +424,7 @@ class OrderAddressFragment : DialogFragment(), View.OnClickListener, AdapterList
         val intent = SelectLocationActivity.getIntent(mActivity, getScreenName())
         // Started from the host activity, so the result with code 7833 is delivered there, not to
         // this fragment.
-        mActivity.startActivityForResult(intent, 7833)
+        mActivity.startActivityForResult(intent, LocationUtils.SelectLocationRequestCode)
         trackEvents("Click Delivery Location Select")
     }
 
