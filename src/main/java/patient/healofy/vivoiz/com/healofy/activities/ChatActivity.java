@@ -58,6 +58,7 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.ShareToFirebase;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.CommerceUtils;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.TimerUtils;
 import patient.healofy.vivoiz.com.healofy.constants.ApplicationConstants;
+import patient.healofy.vivoiz.com.healofy.constants.ChatConstants;
 import patient.healofy.vivoiz.com.healofy.constants.ChatGroup;
 import patient.healofy.vivoiz.com.healofy.constants.QnAConstants;
 import patient.healofy.vivoiz.com.healofy.constants.enums.ChatOpenType;
@@ -761,11 +762,11 @@ public class ChatActivity extends BaseMainActivity implements View.OnClickListen
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         try {
             super.onActivityResult(requestCode, resultCode, data);
-            if (requestCode == 121) {
+            if (requestCode == ChatConstants.CHAT_REQUEST_CODE) {
                 if (ChatUtils.showChatTabs()) {
                     finish();
                 }
-            } else if (requestCode == 2001) {
+            } else if (requestCode == BaseTabActivity.RC_TAB_ITEM) {
                 // The group returned from the member screen replaces the current model and title,
                 // and the result is passed on.
                 if (data.hasExtra(ARG_CHAT_GROUP)) {

@@ -17,6 +17,7 @@ import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowCompat;
 
 import patient.healofy.vivoiz.com.healofy.R;
+import patient.healofy.vivoiz.com.healofy.constants.ApplicationConstants;
 import patient.healofy.vivoiz.com.healofy.event.TakeNextActionEvent;
 import patient.healofy.vivoiz.com.healofy.fragments.BaseDialogFragment;
 import patient.healofy.vivoiz.com.healofy.fragments.CommentDialogFragment;
@@ -177,7 +178,7 @@ public class DialogActivity extends BaseMainActivity {
         if (requestCode == RC_SIGN_IN) {
             GoogleSignInResult result = Auth.GoogleSignInApi.getSignInResultFromIntent(data);
             handleSignInResult(result, false);
-        } else if (requestCode == 700 && resultCode == RESULT_OK) {
+        } else if (requestCode == ApplicationConstants.QUESTION_REQUEST_CODE && resultCode == RESULT_OK) {
             GoldCoinEarnedDialog.openDialog(this, 2, "QuestionView Screen");
         }
     }

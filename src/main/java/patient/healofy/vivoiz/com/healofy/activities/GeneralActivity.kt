@@ -7,6 +7,7 @@ import android.os.Bundle
 import patient.healofy.vivoiz.com.healofy.R
 import patient.healofy.vivoiz.com.healofy.commerce.fragments.MyOrdersFragment
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.applyEdgeToEdge
+import patient.healofy.vivoiz.com.healofy.constants.ChatConstants
 import patient.healofy.vivoiz.com.healofy.databinding.GeneralActivityBinding
 import patient.healofy.vivoiz.com.healofy.fragments.BaseFragment
 import patient.healofy.vivoiz.com.healofy.fragments.ChatThreadFollowersFragment
@@ -56,7 +57,7 @@ class GeneralActivity : BaseTabActivity() {
         @JvmStatic
         fun startActivityForResult(activity: Activity, intent: Intent) {
             // Results come back to the caller's onActivityResult under request code 2001.
-            activity.startActivityForResult(intent, 2001)
+            activity.startActivityForResult(intent, BaseTabActivity.RC_TAB_ITEM)
         }
     }
 
@@ -162,7 +163,7 @@ class GeneralActivity : BaseTabActivity() {
         // A non-null result from request 121 is passed back to this activity's caller as code
         // 2001. With no data, the activity closes with 121 only when ChatUtils.showChatTabs() is
         // true, and otherwise stays open.
-        if (requestCode == 121) {
+        if (requestCode == ChatConstants.CHAT_REQUEST_CODE) {
             if (data != null) {
                 setResult(2001, data)
                 finish()

@@ -538,7 +538,7 @@ public class SplashScreenActivity extends BaseMainActivity {
             ClevertapUtils.setDeeplinkTracking(source, type, notificationId, deepLinkUrl, deeLinkType);
             switch (tapDeeplinkType) {
                 case WEB_VIEW:
-                    WebViewActivity.startWebActivity(this, deepLinkUrl, source, false, 2301);
+                    WebViewActivity.startWebActivity(this, deepLinkUrl, source, false, WebViewActivity.REQUEST_CODE);
                     break;
                 case BROWSER:
                     AppUtility.startBrowser(this, deepLinkUrl);

@@ -521,7 +521,7 @@ public class MainQnaAdapter extends RecyclerView.Adapter {
                 case R.id.ll_question_form:
                     Intent intent = new Intent(mContext, QuestionFormActivity.class);
                     // The activity's result handler receives this under request code 2.
-                    mActivity.startActivityForResult(intent, 2);
+                    mActivity.startActivityForResult(intent, QuestionFormActivity.REQUEST_CODE_QUESTION_FORM);
                     mActivity.overridePendingTransition(R.anim.slide_in_up, R.anim.slide_out_up);
                     break;
             }

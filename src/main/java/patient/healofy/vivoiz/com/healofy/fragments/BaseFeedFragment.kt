@@ -29,6 +29,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import patient.healofy.vivoiz.com.healofy.R
 import patient.healofy.vivoiz.com.healofy.activities.BaseMainActivity
+import patient.healofy.vivoiz.com.healofy.activities.DialogActivity
 import patient.healofy.vivoiz.com.healofy.activities.HomeActivity
 import patient.healofy.vivoiz.com.healofy.activities.TipSolutionsActivity
 import patient.healofy.vivoiz.com.healofy.adapters.FeedAdapter
@@ -488,7 +489,7 @@ abstract class BaseFeedFragment : HealofyBaseFragment(), GetHomeFeed.HomeFeedLis
         // The position defaults to 0. The content id check makes sure that slot still holds the
         // same item before it is patched. A null data intent instead refreshes the tip data and
         // opens dialog 1.
-        if (resultCode == Activity.RESULT_OK && requestCode == 2029) {
+        if (resultCode == Activity.RESULT_OK && requestCode == DialogActivity.RC_DIALOG) {
             try {
                 if (data != null) {
                     val pos = data.getIntExtra("args.item.pos", 0)

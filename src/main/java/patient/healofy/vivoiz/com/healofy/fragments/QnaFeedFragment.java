@@ -331,7 +331,7 @@ public class QnaFeedFragment extends BaseQnaFragment implements QuestionsListene
                     new Pair<>("segment", "Segment: Ask Question"));
             Intent intent = new Intent(getContext(), QuestionFormActivity.class);
             // Request code 2 is the one onActivityResult checks.
-            getActivity().startActivityForResult(intent, 2);
+            getActivity().startActivityForResult(intent, QuestionFormActivity.REQUEST_CODE_QUESTION_FORM);
             getActivity().overridePendingTransition(R.anim.slide_in_up, R.anim.slide_out_up);
         });
 
@@ -413,7 +413,7 @@ public class QnaFeedFragment extends BaseQnaFragment implements QuestionsListene
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        if (requestCode == 2 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == QuestionFormActivity.REQUEST_CODE_QUESTION_FORM && resultCode == Activity.RESULT_OK) {
             try {
                 QuestionData question = new Gson().fromJson(data.getStringExtra("aqd"), QuestionData.class);
                 // Math.min keeps the insert valid on an empty list; otherwise the new question

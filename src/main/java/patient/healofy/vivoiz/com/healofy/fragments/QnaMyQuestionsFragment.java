@@ -1,5 +1,6 @@
 package patient.healofy.vivoiz.com.healofy.fragments;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
@@ -22,6 +23,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.activities.BaseMainActivity;
+import patient.healofy.vivoiz.com.healofy.activities.QuestionFormActivity;
 import patient.healofy.vivoiz.com.healofy.data.MetaResponse;
 import patient.healofy.vivoiz.com.healofy.data.questions.QuestionData;
 import patient.healofy.vivoiz.com.healofy.database.Contract;
@@ -115,7 +117,7 @@ public class QnaMyQuestionsFragment extends BaseQnaFragment implements Questions
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 2 && resultCode == -1) {
+        if (requestCode == QuestionFormActivity.REQUEST_CODE_QUESTION_FORM && resultCode == Activity.RESULT_OK) {
             String aqdjson = data.getStringExtra("aqd");
             QuestionData nqd = new Gson().fromJson(aqdjson, QuestionData.class);
             mQuestionList.add(0, nqd);
