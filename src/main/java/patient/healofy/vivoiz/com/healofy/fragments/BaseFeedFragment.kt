@@ -705,7 +705,7 @@ abstract class BaseFeedFragment : HealofyBaseFragment(), GetHomeFeed.HomeFeedLis
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Request code 2000 resumes a share that was waiting on permissions, whatever the grant
         // result.
-        if (requestCode == 2000)
+        if (requestCode == ApplicationConstants.RC_EXTERNAL_STORAGE)
             mFeedHandler.continueSharing()
     }
 

@@ -32,6 +32,7 @@ import patient.healofy.vivoiz.com.healofy.adapters.CommentDialogAdapter;
 import patient.healofy.vivoiz.com.healofy.adapters.viewHolder.FeedMediaHolder;
 import patient.healofy.vivoiz.com.healofy.commerce.models.CatalogMinView;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.CommerceUtils;
+import patient.healofy.vivoiz.com.healofy.constants.ApplicationConstants;
 import patient.healofy.vivoiz.com.healofy.constants.QnAConstants;
 import patient.healofy.vivoiz.com.healofy.data.CommentData;
 import patient.healofy.vivoiz.com.healofy.data.dev.ApiLogType;
@@ -381,7 +382,7 @@ public class CommentDialogFragment extends BaseDialogFragment implements FeedSyn
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         // Only request code 2000 resumes sharing on the feed holder at position 0.
-        if (requestCode == 2000) {
+        if (requestCode == ApplicationConstants.RC_EXTERNAL_STORAGE) {
             try {
                 RecyclerView.ViewHolder viewHolder = binding.recyclerview.findViewHolderForAdapterPosition(0);
                 if (viewHolder instanceof FeedMediaHolder) {

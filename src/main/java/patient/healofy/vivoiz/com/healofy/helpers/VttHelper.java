@@ -7,6 +7,7 @@ import android.content.pm.PackageManager;
 
 import java.lang.ref.WeakReference;
 
+import patient.healofy.vivoiz.com.healofy.constants.ApplicationConstants;
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.VoiceEditText;
 
@@ -25,7 +26,7 @@ public class VttHelper {
     public void requestAudioRecordPermission(VoiceEditText vtt) {
         try {
             vttRef = new WeakReference<>(vtt);
-            ((Activity) context).requestPermissions(new String[]{Manifest.permission.RECORD_AUDIO}, 2023);
+            ((Activity) context).requestPermissions(new String[]{Manifest.permission.RECORD_AUDIO}, ApplicationConstants.RC_SPEECH);
         } catch (Exception e) {
             AppUtility.logException(e);
         }

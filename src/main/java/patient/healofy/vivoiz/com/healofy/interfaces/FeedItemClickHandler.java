@@ -11,6 +11,7 @@ import android.text.TextUtils;
 
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.activities.BaseMainActivity;
+import patient.healofy.vivoiz.com.healofy.constants.ApplicationConstants;
 import patient.healofy.vivoiz.com.healofy.exceptions.GeneralException;
 import patient.healofy.vivoiz.com.healofy.fragments.interfaces.FeedViewholderClick;
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility;
@@ -169,9 +170,9 @@ public class FeedItemClickHandler {
 		// Request code 2000 either way. A set FeedViewholderClick takes precedence over the
 		// activity.
 		if (feedViewholderClick != null) {
-			feedViewholderClick.requestPermission(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 2000);
+			feedViewholderClick.requestPermission(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, ApplicationConstants.RC_EXTERNAL_STORAGE);
 		} else if (activity != null) {
-			AppUtility.requestPermissions(activity, 2000, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE});
+			AppUtility.requestPermissions(activity, ApplicationConstants.RC_EXTERNAL_STORAGE, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE});
 		}
 	}
 

@@ -143,7 +143,7 @@ class AlarmPermissionBottomSheet : BottomSheetDialogFragment() {
                             ActivityCompat.requestPermissions(
                                 mActivity,
                                 arrayOf(Manifest.permission.USE_FULL_SCREEN_INTENT),
-                                11013
+                                FullScreenIntentPermissionBottomSheet.FullScreenIntentPermissionCode
                             )
                         }
                     }

@@ -21,6 +21,7 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.ProductSourceType
 import patient.healofy.vivoiz.com.healofy.commerce.models.ShareToFirebase
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.gone
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.visible
+import patient.healofy.vivoiz.com.healofy.constants.ApplicationConstants
 import patient.healofy.vivoiz.com.healofy.constants.ChatGroup
 import patient.healofy.vivoiz.com.healofy.databinding.ActivityFriendShareBinding
 import patient.healofy.vivoiz.com.healofy.dialogs.inviteOnSocialMedia.InviteOnSocialNetworkBottomSheetDialogFragment
@@ -387,7 +388,7 @@ class ContentAndProductShareActivity : BaseMainActivity() {
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        if (requestCode == 2000) {
+        if (requestCode == ApplicationConstants.RC_EXTERNAL_STORAGE) {
             // An empty grantResults array means the permission request was interrupted, so it is
             // treated the same as a denial.
             if (grantResults.isEmpty() || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
