@@ -13,6 +13,7 @@ import com.google.android.play.core.install.model.AppUpdateType
 import com.google.android.play.core.install.model.InstallStatus
 import com.google.android.play.core.install.model.UpdateAvailability
 
+import patient.healofy.vivoiz.com.healofy.constants.ApplicationConstants
 import patient.healofy.vivoiz.com.healofy.exceptions.GeneralException
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 
@@ -79,7 +80,7 @@ public class InAppUpdateManager(
                 appUpdateInfo,
                 updateType,
                 context,
-                4387
+                ApplicationConstants.IN_APP_UPDATE_REQUEST_CODE
             )
         }catch (ex:Exception){
             AppUtility.logException(ex)
@@ -103,7 +104,7 @@ public class InAppUpdateManager(
 
     public fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         when (requestCode) {
-            4387 -> {
+            ApplicationConstants.IN_APP_UPDATE_REQUEST_CODE -> {
                 // Other result codes, including RESULT_OK, are ignored here.
                 when (resultCode) {
                     Activity.RESULT_CANCELED -> {

@@ -18,6 +18,7 @@ import com.google.android.play.core.install.model.InstallStatus;
 import com.google.android.play.core.install.model.UpdateAvailability;
 
 import patient.healofy.vivoiz.com.healofy.R;
+import patient.healofy.vivoiz.com.healofy.activities.BaseMainActivity;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.LifecycleObserver;
@@ -136,7 +137,7 @@ public class UpdateAppHelper {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // 1001 is the request code passed when the update flow is started. Any result other than
         // RESULT_OK is shown as a failure.
-        if (requestCode == 1001) {
+        if (requestCode == BaseMainActivity.REQUEST_CODE_APP_UPDATE) {
             if (resultCode != Activity.RESULT_OK) {
                 showUpdateStatusInSnackBar(InstallStatus.FAILED);
             }
@@ -152,7 +153,7 @@ public class UpdateAppHelper {
                 // code, so the user returns to it.
                 if (appUpdateInfo.updateAvailability() == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS) {
                     try {
-                        appUpdateManager.startUpdateFlowForResult(appUpdateInfo, AppUpdateType.IMMEDIATE, mAcitivity, 1001);
+                        appUpdateManager.startUpdateFlowForResult(appUpdateInfo, AppUpdateType.IMMEDIATE, mAcitivity, BaseMainActivity.REQUEST_CODE_APP_UPDATE);
                     } catch (IntentSender.SendIntentException e) {
                         e.printStackTrace();
                     }
@@ -189,7 +190,7 @@ public class UpdateAppHelper {
                 if (appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE) {
                     if (appUpdateInfo.isUpdateTypeAllowed(mAppUpdayeType)) {
                         try {
-                            appUpdateManager.startUpdateFlowForResult(appUpdateInfo, mAppUpdayeType, mAcitivity, 1001);
+                            appUpdateManager.startUpdateFlowForResult(appUpdateInfo, mAppUpdayeType, mAcitivity, BaseMainActivity.REQUEST_CODE_APP_UPDATE);
                         } catch (IntentSender.SendIntentException e) {
                             e.printStackTrace();
                         }

@@ -26,6 +26,7 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.visible
 import patient.healofy.vivoiz.com.healofy.databinding.FragmentOtpBinding
 import patient.healofy.vivoiz.com.healofy.fragments.HealofyBaseFragment
 import patient.healofy.vivoiz.com.healofy.recievers.SMSVerificationReceiver
+import patient.healofy.vivoiz.com.healofy.recievers.SMS_CONSENT_REQUEST
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils
 import patient.healofy.vivoiz.com.healofy.utilities.ToastUtils
@@ -322,7 +323,7 @@ class OTPFragment : HealofyBaseFragment(), SMSVerificationReceiver.SMSVerificati
         try {
             val consentIntent = otpIntent?.getParcelable<Intent>(SmsRetriever.EXTRA_CONSENT_INTENT)
             // Request code 2 must match the check in onActivityResult.
-            startActivityForResult(consentIntent, 2);
+            startActivityForResult(consentIntent, SMS_CONSENT_REQUEST);
         } catch (ex: ActivityNotFoundException) {
             AppUtility.logException(ex)
         }
@@ -347,7 +348,7 @@ class OTPFragment : HealofyBaseFragment(), SMSVerificationReceiver.SMSVerificati
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        if (requestCode == 2) {
+        if (requestCode == SMS_CONSENT_REQUEST) {
             if (resultCode == Activity.RESULT_OK && data != null) {
                 val message: String? =
                     data.getStringExtra(SmsRetriever.EXTRA_SMS_MESSAGE)

@@ -26,6 +26,7 @@ import patient.healofy.vivoiz.com.healofy.constants.LoginConstants
 import patient.healofy.vivoiz.com.healofy.constants.SyncConstants
 import patient.healofy.vivoiz.com.healofy.databinding.OtpVerificationDialogBinding
 import patient.healofy.vivoiz.com.healofy.recievers.SMSVerificationReceiver
+import patient.healofy.vivoiz.com.healofy.recievers.SMS_CONSENT_REQUEST
 import patient.healofy.vivoiz.com.healofy.sync.SyncUtils
 import patient.healofy.vivoiz.com.healofy.utilities.AccountUtils
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
@@ -365,7 +366,7 @@ class OtpVerificationDialogFragment : DialogFragment(), SMSVerificationReceiver.
         // Request code 2 must match the one passed to startActivityForResult in onOTPReceived. The
         // consent screen returns the full SMS text, and the code is parsed out of it and verified
         // without a tap on Continue.
-        if (requestCode == 2 && resultCode == Activity.RESULT_OK && data != null) {
+        if (requestCode == SMS_CONSENT_REQUEST && resultCode == Activity.RESULT_OK && data != null) {
             val extractedNumberText = data.getStringExtra(SmsRetriever.EXTRA_SMS_MESSAGE)
             setOTP(PhoneNumberLoginUtils.parseOneTimeCode(extractedNumberText))
             callVerifyOTPApi()
@@ -409,7 +410,7 @@ class OtpVerificationDialogFragment : DialogFragment(), SMSVerificationReceiver.
                 bundle?.getParcelable<Intent>(SmsRetriever.EXTRA_CONSENT_INTENT)
             // The result comes back to onActivityResult under request code 2. Only
             // ActivityNotFoundException is caught here.
-            startActivityForResult(extras, 2)
+            startActivityForResult(extras, SMS_CONSENT_REQUEST)
         } catch (e: ActivityNotFoundException) {
             AppUtility.logException(e)
         }

@@ -103,7 +103,7 @@ object GalleryPickerCompressionManager {
                     intent.putExtra("extra_media_pick_type", pickMediaType.ordinal)
                     // The title is set only when a pick type is given. Request code 1002 picks the
                     // cover title; any other code, or none, picks the profile title.
-                    val title = if (requestCode == 1002) {
+                    val title = if (requestCode == EditProfileActivity.REQUEST_CODE_PICK_COVER_IMAGE) {
                         R.string.upload_cover_pic
                     } else {
                         R.string.upload_profile_pic

@@ -189,8 +189,8 @@ class ProfilePicsActivity : BaseActivity(), GetProfilePics.PicsLoadListener, Vie
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // 1002 and 1003 are the request codes onClick passes for cover and profile picks.
-        if (resultCode == Activity.RESULT_OK && (requestCode == 1002
-                        || requestCode == 1003)) {
+        if (resultCode == Activity.RESULT_OK && (requestCode == EditProfileActivity.REQUEST_CODE_PICK_COVER_IMAGE
+                        || requestCode == EditProfileActivity.REQUEST_CODE_PICK_PROFILE_IMAGE)) {
             val mediaFile: MediaFile? = data?.getParcelableExtra("result_picked_file")
             if (mediaFile == null) {
                 ToastUtils.showCustom(this, R.string.error)
@@ -199,13 +199,13 @@ class ProfilePicsActivity : BaseActivity(), GetProfilePics.PicsLoadListener, Vie
 
             val uploadType: PicType
             when (requestCode) {
-                1002 -> {
+                EditProfileActivity.REQUEST_CODE_PICK_COVER_IMAGE -> {
                     // Stored in the companion so other screens can read the local path through the
                     // static getters while the upload runs. onFail resets it to null.
                     UPLOAD_NEW_COVER_PIC_PATH = mediaFile.path
                     uploadType = PicType.COVER
                 }
-                1003 -> {
+                EditProfileActivity.REQUEST_CODE_PICK_PROFILE_IMAGE -> {
                     UPLOAD_NEW_PROFILE_PIC_PATH = mediaFile.path
                     uploadType = PicType.PROFILE
                 }
@@ -320,8 +320,8 @@ class ProfilePicsActivity : BaseActivity(), GetProfilePics.PicsLoadListener, Vie
         // On the user's own profile, position 0 opens the picker, and the request code tells
         // onActivityResult which picture type to upload.
         if (isSelfProfile && position == 0) {
-            if (picType == PicType.PROFILE) GalleryPickerCompressionManager.pickMediaFile(this, "Profile Pics Screen", MediaType.IMAGE, 1003)
-            else GalleryPickerCompressionManager.pickMediaFile(this, "Cover Pics Screen", MediaType.IMAGE, 1002)
+            if (picType == PicType.PROFILE) GalleryPickerCompressionManager.pickMediaFile(this, "Profile Pics Screen", MediaType.IMAGE, EditProfileActivity.REQUEST_CODE_PICK_PROFILE_IMAGE)
+            else GalleryPickerCompressionManager.pickMediaFile(this, "Cover Pics Screen", MediaType.IMAGE, EditProfileActivity.REQUEST_CODE_PICK_COVER_IMAGE)
         } else showDialog(mPictures[position])
     }
 
