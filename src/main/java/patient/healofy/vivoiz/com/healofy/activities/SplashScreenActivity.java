@@ -455,7 +455,7 @@ public class SplashScreenActivity extends BaseMainActivity {
 
         if (!BasePrefs.isKey("user", "FriendsChannelRemove")) {
             if (isAfterUpdate) {
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     NotificationManager mNotificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
                     mNotificationManager.deleteNotificationChannel("healofy.notification.friends");
                 }

@@ -127,7 +127,7 @@ public class ChatHeadPermissionDialogFragment extends BaseDialogFragment impleme
         // Allowing state loss avoids a crash if the result arrives after the host saved its state.
         dismissAllowingStateLoss();
         // canDrawOverlays exists only from API 23.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             ClevertapUtils.setProperty("DrawOverOtherApp_permission", Settings.canDrawOverlays(getActivity()));
         }
     }

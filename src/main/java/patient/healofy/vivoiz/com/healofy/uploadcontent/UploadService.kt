@@ -308,7 +308,7 @@ class UploadService : Service() {
     private fun updateNotification(start: Boolean) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             if (start) {
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     startForeground(UPLOAD_NOTIFICATION_ID, getNotification(), ServiceInfo.FOREGROUND_SERVICE_TYPE_SHORT_SERVICE)
                 } else {
                     startForeground(UPLOAD_NOTIFICATION_ID, getNotification())

@@ -315,7 +315,7 @@ public class NotificationUtils {
     public static void goToNotificationSettings(Activity context) {
         try {
 
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 Intent intent = new Intent();
                 intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
                 //for Android 8.0 and higher

@@ -119,7 +119,7 @@ class CancelProductSubscriptionDialog : DialogFragment(), View.OnClickListener {
         arguments?.also {
             // API 33 adds the typed getParcelable. Older releases cast the untyped result, and a
             // wrong type gives null instead of throwing.
-            data = if (Build.VERSION.SDK_INT >= 33) {
+            data = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 it.getParcelable("argObject", ProductSubscriptionCancelData::class.java)
             } else {
                 it.getParcelable<Parcelable>("argObject") as? ProductSubscriptionCancelData

@@ -275,7 +275,7 @@ class CartFragment : BaseFragment(), View.OnClickListener, CartModifyListener {
                     // API 33 and later use the typed extra. Older versions read an untyped
                     // Parcelable and cast it. A value of another type becomes null, and
                     // orderAddress is then set to null.
-                    val address = if (Build.VERSION.SDK_INT >= 33) {
+                    val address = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         intent.getParcelableExtra(
                             "argObject",
                             Address::class.java
@@ -307,7 +307,7 @@ class CartFragment : BaseFragment(), View.OnClickListener, CartModifyListener {
                         return@registerForActivityResult
                     }
                     val target = "argObject"
-                    address = if (Build.VERSION.SDK_INT >= 33) {
+                    address = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         intent.getParcelableExtra(
                             target,
                             Address::class.java

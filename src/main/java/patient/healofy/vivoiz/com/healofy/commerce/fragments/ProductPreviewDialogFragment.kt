@@ -189,7 +189,7 @@ class ProductPreviewDialogFragment : DialogFragment() {
         arguments?.let {
             // From API 33 the typed lookup is used. Without arguments, productPreview stays null
             // and clicks pass a null deep link.
-            productPreview = if (Build.VERSION.SDK_INT >= 33) {
+            productPreview = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 it.getParcelable("argObject", ProductPreviewResponse::class.java)
             } else {
                 it.getParcelable("argObject")
