@@ -561,7 +561,7 @@ public class SplashScreenActivity extends BaseMainActivity {
     private void playMedia() {
         if (simpleExoplayer != null) {
             simpleExoplayer.setPlayWhenReady(true);
-            simpleExoplayer.setRepeatMode(1);
+            simpleExoplayer.setRepeatMode(Player.REPEAT_MODE_ONE);
         }
     }
 

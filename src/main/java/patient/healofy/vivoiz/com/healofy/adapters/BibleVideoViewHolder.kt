@@ -57,7 +57,7 @@ class BibleVideoViewHolder(
             override fun onPlaybackStateChanged(playbackState: Int) {
                 super.onPlaybackStateChanged(playbackState)
                 // 3 is the player's ready state
-                if(playbackState == 3) {
+                if(playbackState == Player.STATE_READY) {
                     binding.ivThumbnail.alpha = 0f
                 }else {
                     binding.ivThumbnail.alpha = 1f

@@ -62,7 +62,7 @@ class DoctorVideoReviewViewHolder(
                 override fun onPlaybackStateChanged(state: Int) {
                     super.onPlaybackStateChanged(state)
                     // 3 is the player's ready state
-                    if(state == 3) {
+                    if(state == Player.STATE_READY) {
                         binding.ivThumbnail.alpha = 0f
                     } else {
                         // Every non-ready state, including buffering and ended, shows the

@@ -137,7 +137,7 @@ class MallTrustVideoViewHolder(
                 override fun onPlaybackStateChanged(playbackState: Int) {
                     super.onPlaybackStateChanged(playbackState)
                     // 3: ready to play
-                    if (playbackState == 3) {
+                    if (playbackState == Player.STATE_READY) {
                         binding.ivThumbnail.alpha = 0f
                     } else {
                         binding.ivThumbnail.alpha = 1f

@@ -60,7 +60,7 @@ class SingleAutoPlayVideoPlayerViewHolder(val activity: FragmentActivity, val fr
             binding.videoPlayer.player?.addListener(object : Player.Listener{
                 override fun onPlaybackStateChanged(state: Int) {
                     // The thumbnail is hidden only while the playback state is 3
-                    if(state == 3) binding.ivThumbnail.alpha = 0.0f
+                    if(state == Player.STATE_READY) binding.ivThumbnail.alpha = 0.0f
                     else binding.ivThumbnail.alpha = 1.0f
                 }
             })

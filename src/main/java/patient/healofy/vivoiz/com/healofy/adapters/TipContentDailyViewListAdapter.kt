@@ -107,7 +107,7 @@ class TipContentDailyViewListAdapter(val activity: FragmentActivity,
                     override fun onPlaybackStateChanged(state: Int) {
                         super.onPlaybackStateChanged(state)
                         // 3 is the player's ready state: hide the thumbnail once the video can play
-                        if (state == 3) {
+                        if (state == Player.STATE_READY) {
                             binding.ivThumbnail.alpha = 0f
                         } else {
                             binding.ivThumbnail.alpha = 1f

@@ -86,7 +86,7 @@ class TipContentSideScrollMainViewHolder(
                 override fun onPlaybackStateChanged(playbackState: Int) {
                     super.onPlaybackStateChanged(playbackState)
                     // 3 is the ready state: hide the thumbnail once the video can show
-                    if (playbackState == 3) {
+                    if (playbackState == Player.STATE_READY) {
                         binding.ivThumbnail.alpha = 0f
                     } else {
                         binding.ivThumbnail.alpha = 1f

@@ -364,7 +364,7 @@ class TipMessageListAdapter(
                 binding.videoPlayer.player?.addListener(object : Player.Listener {
                     override fun onPlaybackStateChanged(state: Int) {
                         // Hide the thumbnail once the player is ready (state 3)
-                        if (state == 3) {
+                        if (state == Player.STATE_READY) {
                             binding.ivThumbnail.alpha = 0f
                         } else {
                             binding.ivThumbnail.alpha = 1f

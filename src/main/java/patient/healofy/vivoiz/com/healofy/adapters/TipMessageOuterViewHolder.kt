@@ -242,12 +242,12 @@ class TipMessageOuterViewHolder(
                         override fun onPlaybackStateChanged(playbackState: Int) {
                             super.onPlaybackStateChanged(playbackState)
                             // 4: playback ended, 3: ready to play
-                            if (playbackState == 4) {
+                            if (playbackState == Player.STATE_ENDED) {
                                 binding.ivGoldInfo.visible()
                                 binding.ivGoldInfo.setOnClickListener {
                                     DeepLinkHelper.handleDeepLink(activity, "gold", screen, "Gold Preview Overlay Image", "Weekly Tip Gold")
                                 }
-                            } else if (playbackState == 3) {
+                            } else if (playbackState == Player.STATE_READY) {
                                 if (trackVideo) {
                                     trackVideo = false
                                     CommerceTracking.trackGoldClick("Play Video", screen, "Tip Gold Preview Widget")

@@ -64,7 +64,7 @@ class WeeklyTipLockedContainerViewHolder(
                     override fun onPlaybackStateChanged(playbackState: Int) {
                         super.onPlaybackStateChanged(playbackState)
                         // Hide the thumbnail once playback is ready
-                        if (playbackState == 3) {
+                        if (playbackState == Player.STATE_READY) {
                             ivThumbnail.alpha = 0.0f
                         } else
                             ivThumbnail.alpha = 1.0f

@@ -42,7 +42,7 @@ class BindingUtils private constructor() {
                     playerView.showController()
 
                     playerView.setPlayer(player)
-                    playerView.setShowBuffering(0)
+                    playerView.setShowBuffering(PlayerView.SHOW_BUFFERING_NEVER)
                 }
             } catch (e: Exception) {
                 AppUtility.logException(e)

@@ -18,13 +18,13 @@ class GoldPreviewPlayerListener(
   override fun onPlaybackStateChanged(playbackState: Int) {
     super.onPlaybackStateChanged(playbackState)
     // State 4 reveals the info image and makes it a deep link into gold.
-    if (playbackState == 4) {
+    if (playbackState == Player.STATE_ENDED) {
       binding.ivGoldInfo.visible()
       binding.ivGoldInfo.setOnClickListener {
         DeepLinkHelper.handleDeepLink(activity, "gold", "Tip Screen", "Gold Preview Overlay Image",
             "Weekly Tip Gold")
       }
-    } else if (playbackState == 3) {
+    } else if (playbackState == Player.STATE_READY) {
       // The shared flag is cleared before tracking, so repeated state-3 callbacks report one play
       // per holder.
       if (trackVideo.element) {

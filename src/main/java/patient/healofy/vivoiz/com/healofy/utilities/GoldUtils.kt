@@ -8,6 +8,7 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.LinearLayoutManager
 
+import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.ui.PlayerView
 
 import java.util.concurrent.TimeUnit
@@ -200,7 +201,7 @@ object GoldUtils {
         if (itemView != null) {
             val playerView: PlayerView? = itemView.findViewById(R.id.videoPlayer)
             playerView?.player?.setPlayWhenReady(true)
-            playerView?.player?.setRepeatMode(1)
+            playerView?.player?.setRepeatMode(Player.REPEAT_MODE_ONE)
         }
     }
 

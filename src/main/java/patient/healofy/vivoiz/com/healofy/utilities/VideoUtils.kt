@@ -71,7 +71,7 @@ object VideoUtils {
                 return
             }
             setPlayWhenReady(true)
-            setRepeatMode(1)
+            setRepeatMode(Player.REPEAT_MODE_ONE)
         }
     }
 
@@ -119,12 +119,12 @@ object VideoUtils {
                     val videoSource = ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(Uri.parse(OnboardingVideoResource))
                     mVideoPlayer.player = exo
                     exo?.prepare(videoSource)
-                    exo?.setRepeatMode(1)
+                    exo?.setRepeatMode(Player.REPEAT_MODE_ONE)
                     mVideoPlayer.player?.addListener(object : Player.Listener {
                         override fun onPlaybackStateChanged(state: Int) {
                             super.onPlaybackStateChanged(state)
                             // 3 is the ready state: hide the thumbnail once the video can play
-                            if (state == 3) {
+                            if (state == Player.STATE_READY) {
                                 ivThumbnail?.alpha = 0.0f
                             } else {
                                 ivThumbnail?.alpha = 1.0f
@@ -147,7 +147,7 @@ object VideoUtils {
         layoutManager?.findViewByPosition(playingItemPosition)?.let {
             it.findViewById<PlayerView>(R.id.videoPlayer)?.apply {
                 player?.setPlayWhenReady(true)
-                player?.setRepeatMode(1)
+                player?.setRepeatMode(Player.REPEAT_MODE_ONE)
             }
         }
     }

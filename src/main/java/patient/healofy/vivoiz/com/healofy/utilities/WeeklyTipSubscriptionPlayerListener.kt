@@ -9,7 +9,7 @@ class WeeklyTipSubscriptionPlayerListener(private val binding: WeeklyTipSubscrip
   override fun onPlaybackStateChanged(playbackState: Int) {
     super.onPlaybackStateChanged(playbackState)
     // The thumbnail is hidden only in state 3; every other state shows it again.
-    if(playbackState == 3) {
+    if(playbackState == Player.STATE_READY) {
       binding.ivThumbnail.alpha = 0f
     } else {
       binding.ivThumbnail.alpha = 1f

@@ -129,7 +129,7 @@ class CapSideScrollListAdapter(
                     override fun onPlaybackStateChanged(playbackState: Int) {
                         super.onPlaybackStateChanged(playbackState)
                         // 3: the player is ready, so the thumbnail is hidden
-                        if (playbackState == 3) {
+                        if (playbackState == Player.STATE_READY) {
                             binding.ivThumbnail.alpha = 0f
                         } else {
                             binding.ivThumbnail.alpha = 1f

@@ -61,7 +61,7 @@ class CapSingleViewHolder(
             binding.videoPlayer.player?.addListener(object : Player.Listener {
                 override fun onPlaybackStateChanged(playbackState: Int) {
                     // Hide the thumbnail once the player reports state 3 (ready)
-                    if (playbackState == 3)
+                    if (playbackState == Player.STATE_READY)
                         binding.ivThumbnail.alpha = 0f
                     else
                         binding.ivThumbnail.alpha = 1f

@@ -194,7 +194,7 @@ class CapSlideListAdapter(
                                 super.onPlaybackStateChanged(playbackState)
                                 when (playbackState) {
                                     // ready: hide the thumbnail behind the video
-                                    3 -> {
+                                    Player.STATE_READY -> {
                                         binding.ivThumbnail.alpha = 0f
                                     }
                                     else -> {

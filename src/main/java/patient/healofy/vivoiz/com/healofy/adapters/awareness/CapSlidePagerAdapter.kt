@@ -83,7 +83,7 @@ class CapSlidePagerAdapter(
                     super.onPlaybackStateChanged(playbackState)
                     // 3 is the player's ready state: hide the thumbnail once video can show
                     when (playbackState) {
-                        3 -> {
+                        Player.STATE_READY -> {
                             ivThumbnail?.alpha = 0f
                         }
                         else -> ivThumbnail?.alpha = 1f

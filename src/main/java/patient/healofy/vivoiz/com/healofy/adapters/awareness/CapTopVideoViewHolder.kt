@@ -72,7 +72,7 @@ class CapTopVideoViewHolder(
                 override fun onPlaybackStateChanged(state: Int) {
                     super.onPlaybackStateChanged(state)
                     // 3 is the player's ready state: hide the thumbnail once video can play
-                    if (state == 3) {
+                    if (state == Player.STATE_READY) {
                         // Alpha rather than visibility keeps the thumbnail's space, so the card
                         // does not jump when video starts. Any other state, such as buffering,
                         // shows the thumbnail again.

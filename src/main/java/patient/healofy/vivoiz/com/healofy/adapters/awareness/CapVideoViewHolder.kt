@@ -57,7 +57,7 @@ class CapVideoViewHolder(val activity: FragmentActivity,
             binding.videoPlayer.player?.addListener( object : Player.Listener{
                 override fun onPlaybackStateChanged(playbackState: Int) {
                     // 3 is the ready state: hide the thumbnail once playback can show frames
-                    if (playbackState == 3) {
+                    if (playbackState == Player.STATE_READY) {
                         binding.ivThumbnail.alpha = 0f
                     }else{
                         binding.ivThumbnail.alpha = 1f

@@ -165,7 +165,7 @@ class CategoryAwarenessWidgetListAdapter(
                     videoPlayer.player?.addListener(object : Player.Listener {
                         override fun onPlaybackStateChanged(playbackState: Int) {
                             // state 3: ready to play, so the thumbnail is hidden
-                            if (playbackState == 3) {
+                            if (playbackState == Player.STATE_READY) {
                                 ivThumbnail.alpha = 0F
                             } else {
                                 ivThumbnail.alpha = 1F

@@ -120,7 +120,7 @@ class DCSingleViewHolder(
                 binding.videoPlayer.player?.addListener(object : Player.Listener {
                     override fun onPlaybackStateChanged(playbackState: Int) {
                         // hide the thumbnail once the player is ready
-                        if (playbackState == 3) {
+                        if (playbackState == Player.STATE_READY) {
                             binding.ivThumbnail.alpha = 0f
                         } else {
                             binding.ivThumbnail.alpha = 1f

@@ -80,7 +80,7 @@ class GoldCompatVideoPlayerViewHolder(
                 binder.videoPlayer.player?.addListener(object : Player.Listener {
                     override fun onPlaybackStateChanged(state: Int) {
                         // Hide the thumbnail once the player is ready (state 3)
-                        if (state == 3) {
+                        if (state == Player.STATE_READY) {
                             binding.ivThumbnail.alpha = 0f
                         } else {
                             // Any state other than 3 shows the thumbnail again, for example while

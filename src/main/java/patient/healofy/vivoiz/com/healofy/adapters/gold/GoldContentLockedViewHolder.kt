@@ -59,7 +59,7 @@ class GoldContentLockedViewHolder(val activity: FragmentActivity, val binding: G
                     override fun onPlaybackStateChanged(state: Int) {
                         super.onPlaybackStateChanged(state)
                         // State 3 means ready: hide the thumbnail once the video can play
-                        if (state == 3) {
+                        if (state == Player.STATE_READY) {
                             ivThumbnail.alpha = 0f
                         } else {
                             ivThumbnail.alpha = 1f

@@ -64,7 +64,7 @@ class GoldContentUnlockedViewHolder(val activity: FragmentActivity, val binding:
                 videoPlayer.player?.addListener(object : Player.Listener {
                     override fun onPlaybackStateChanged(state: Int) {
                         // 3 is the ready state: hide the thumbnail once the video can play
-                        if (state == 3)
+                        if (state == Player.STATE_READY)
                             ivThumbnail.alpha = 0f
                         else
                             ivThumbnail.alpha = 1f

@@ -60,7 +60,7 @@ class GoldIntroViewHolder(
                     override fun onPlaybackStateChanged(state: Int) {
                         super.onPlaybackStateChanged(state)
                         // 3 is the ready state: hide the thumbnail once the video can play
-                        if (state == 3) {
+                        if (state == Player.STATE_READY) {
                             ivThumbnail.alpha = 0f
                         }
                         else {

@@ -208,7 +208,7 @@ class GoldLockedContentAdapter(
                         override fun onPlaybackStateChanged(state: Int) {
                             super.onPlaybackStateChanged(state)
                             // 3 is the player's ready state
-                            if (state == 3) {
+                            if (state == Player.STATE_READY) {
                                 // The thumbnail is hidden only while ready; any other state shows
                                 // it again over the player.
                                 binding.ivThumbnail.alpha = 0f
@@ -297,7 +297,7 @@ class GoldLockedContentAdapter(
                         override fun onPlaybackStateChanged(state: Int) {
                             super.onPlaybackStateChanged(state)
                             // 3 is the player's ready state
-                            if (state == 3) {
+                            if (state == Player.STATE_READY) {
                                 binding.ivThumbnail.alpha = 0f
                             } else {
                                 binding.ivThumbnail.alpha = 1f

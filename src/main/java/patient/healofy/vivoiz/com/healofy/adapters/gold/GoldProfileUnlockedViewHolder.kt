@@ -50,7 +50,7 @@ class GoldProfileUnlockedViewHolder constructor(val activity: FragmentActivity, 
                 override fun onPlaybackStateChanged(state: Int) {
                     // hide the thumbnail in state 3, show it in every other state
                     when (state) {
-                        3 -> binding.ivThumbnail.alpha = 0F
+                        Player.STATE_READY -> binding.ivThumbnail.alpha = 0F
                         else -> binding.ivThumbnail.alpha = 1F
                     }
                 }

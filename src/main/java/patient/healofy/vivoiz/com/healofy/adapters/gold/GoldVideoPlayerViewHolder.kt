@@ -66,7 +66,7 @@ class GoldVideoPlayerViewHolder(
                 override fun onPlaybackStateChanged(state: Int) {
                     super.onPlaybackStateChanged(state)
                     // 3 is the player's ready state
-                    if (state == 3) {
+                    if (state == Player.STATE_READY) {
                         binding.ivThumbnail.alpha = 0f
                     } else {
                         binding.ivThumbnail.alpha = 1f

@@ -112,7 +112,7 @@ class DynamicStoryViewHolder(private val binding: IncDynamicStoryBinding, privat
             if (reset) it.seekTo(0)
 
             it.playWhenReady = true
-            it.repeatMode = 0
+            it.repeatMode = Player.REPEAT_MODE_OFF
         }
     }
 

@@ -139,7 +139,7 @@ class ProductViewHolder(
             binding.videoPlayer.player?.addListener(object : Player.Listener {
                 override fun onPlaybackStateChanged(state: Int) {
                     // 3 is the player's ready state
-                    if (state == 3) {
+                    if (state == Player.STATE_READY) {
                         binding.ivThumbnail.alpha = 0f
                     } else {
                         binding.ivThumbnail.alpha = 1f

@@ -166,7 +166,7 @@ class DemoSlotsActivity : BaseMainActivity(), View.OnClickListener {
                 override fun onPlaybackStateChanged(playbackState: Int) {
                     super.onPlaybackStateChanged(playbackState)
                     // 3 is the player's ready state
-                    if (playbackState == 3) binding.ivThumbnail.alpha = 0f
+                    if (playbackState == Player.STATE_READY) binding.ivThumbnail.alpha = 0f
                     else binding.ivThumbnail.alpha = 1f
                 }
             })

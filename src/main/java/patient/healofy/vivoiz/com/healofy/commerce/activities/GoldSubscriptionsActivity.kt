@@ -62,7 +62,7 @@ class GoldSubscriptionsActivity : BaseMainActivity(), View.OnClickListener {
                 override fun onPlaybackStateChanged(playbackState: Int) {
                     super.onPlaybackStateChanged(playbackState)
                     // 3 is the player's ready state: hide the thumbnail once the video can play
-                    if (playbackState == 3) {
+                    if (playbackState == Player.STATE_READY) {
                         binding.ivThumbnail.alpha = 0f
                     } else {
                         binding.ivThumbnail.alpha = 1f

@@ -383,7 +383,7 @@ class CartFragment : BaseFragment(), View.OnClickListener, CartModifyListener {
                     super.onPlaybackStateChanged(playbackState)
                     when (playbackState) {
                         // 3 is the ready state: hide the thumbnail once playback can start
-                        3 -> {
+                        Player.STATE_READY -> {
                             binding.ivThumbnail.alpha = 0f
                         }
 

@@ -193,7 +193,7 @@ class DemoSlotBottomSheet : BottomSheetDialogFragment() {
                     override fun onPlaybackStateChanged(playbackState: Int) {
                         super.onPlaybackStateChanged(playbackState)
                         // Hide the thumbnail once the player is ready (state 3)
-                        if (playbackState == 3) {
+                        if (playbackState == Player.STATE_READY) {
                             binding.ivThumbnail.alpha = 0f
                         } else {
                             binding.ivThumbnail.alpha = 1f

@@ -77,7 +77,7 @@ class PaymentReassuranceBottomSheet : BottomSheetDialogFragment() {
                             super.onPlaybackStateChanged(playbackState)
                             // Hide the thumbnail once the video is ready to play
                             when (playbackState) {
-                                3 -> {
+                                Player.STATE_READY -> {
                                     binding.ivThumbnail.alpha = 0f
                                 }
 

@@ -76,7 +76,7 @@ class ProductPreviewDialogFragment : DialogFragment() {
                 videoPlayer?.player?.addListener(object : Player.Listener {
                     override fun onPlaybackStateChanged(playbackState: Int) {
                         // 3 is the ready state: hide the thumbnail once the video can play
-                        if (playbackState == 3) {
+                        if (playbackState == Player.STATE_READY) {
                             binding.ivThumbnail.alpha = 0f
                         } else {
                             binding.ivThumbnail.alpha = 1f

@@ -72,7 +72,7 @@ class UPIPaymentTutorialDialogFragment : DialogFragment() {
                         super.onPlaybackStateChanged(playbackState)
                         // The thumbnail is hidden only in state 3 and shown again in every other
                         // state.
-                        if (playbackState == 3) {
+                        if (playbackState == Player.STATE_READY) {
                             /**
                              * According to current player state, we are showing thumbnail
                              */

@@ -52,7 +52,7 @@ class KickVideoViewHolder(val activity: FragmentActivity, val fragment: Fragment
                         super.onPlaybackStateChanged(playbackState)
 
                         // Hide the thumbnail once playback is ready (state 3)
-                        if (playbackState == 3) {
+                        if (playbackState == Player.STATE_READY) {
                             ivThumbnail.alpha = 0F
 
                         } else {
