@@ -102,10 +102,10 @@ public class AlarmReceiver extends BroadcastReceiver {
                 .setSmallIcon(R.drawable.ic_notification_small)
                 .setContentTitle("Daily Tip")
                 .setContentText("Your Doctor Prescribed Daily Tip is Ready")
-                .setPriority(2) // Max priority
-                .setCategory("alarm")
+                .setPriority(NotificationCompat.PRIORITY_MAX)
+                .setCategory(NotificationCompat.CATEGORY_ALARM)
                 .setFullScreenIntent(pendingIntent, true) // Attach Full-Screen Intent
-                .setVisibility(1) // Public visibility
+                .setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
                 .setVibrate(new long[]{0, 500, 500, 500})
                 .setAutoCancel(true); // Dismiss on Click
 

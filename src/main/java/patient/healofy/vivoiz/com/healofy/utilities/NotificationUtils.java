@@ -9,6 +9,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Build;
+import android.provider.Settings;
 import android.util.Pair;
 
 import patient.healofy.vivoiz.com.healofy.HealofyApplication;
@@ -317,9 +318,9 @@ public class NotificationUtils {
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 Intent intent = new Intent();
-                intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
+                intent.setAction(Settings.ACTION_APP_NOTIFICATION_SETTINGS);
                 //for Android 8.0 and higher
-                intent.putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
+                intent.putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName());
                 context.startActivity(intent);
             }
         } catch (Exception e) {

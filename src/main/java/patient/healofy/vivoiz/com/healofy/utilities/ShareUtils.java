@@ -171,7 +171,7 @@ public class ShareUtils {
             try {
                 // Throws when WhatsApp is absent; the catch below turns that into the toast.
                 context.getPackageManager()
-                        .getPackageInfo("com.whatsapp", 1);
+                        .getPackageInfo("com.whatsapp", PackageManager.GET_ACTIVITIES);
                 Intent sendIntent = new Intent(Intent.ACTION_VIEW);
                 sendIntent.setData(Uri.parse(uri));
                 ContextCompat.startActivity(context, sendIntent, null);

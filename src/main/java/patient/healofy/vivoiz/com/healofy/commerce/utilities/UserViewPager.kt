@@ -36,17 +36,17 @@ class UserViewPager : androidx.viewpager.widget.ViewPager {
             }
 
             override fun onPageScrollStateChanged(state: Int) {
-                if (state == 1) {
+                if (state == ViewPager.SCROLL_STATE_DRAGGING) {
                     viewPagerListener?.onTouched(ViewPagerActionTypes.STATE_DRAG)
                 }
                 // Only a drag followed by settling counts as a user swipe. When settling ends, the
                 // flag from setCurrentIndex takes over and is then cleared, so later selections
                 // without a drag report that flag.
-                if (previousState == 1 && state == 2) {
+                if (previousState == ViewPager.SCROLL_STATE_DRAGGING && state == ViewPager.SCROLL_STATE_SETTLING) {
                     //new page scroll started by User Swipe
                     isUserSwipe = true
                     viewPagerListener?.onTouched(ViewPagerActionTypes.STATE_SETTLING)
-                } else if (previousState == 2 && state == 0) {
+                } else if (previousState == ViewPager.SCROLL_STATE_SETTLING && state == ViewPager.SCROLL_STATE_IDLE) {
                     //scrolling complete after moving
                     isUserSwipe = isUserAction
                     isUserAction = false

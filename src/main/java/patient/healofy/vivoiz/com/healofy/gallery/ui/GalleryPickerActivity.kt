@@ -34,8 +34,8 @@ class GalleryPickerActivity : BaseActivity(), PreviewFolderCallBack, ViewAllMedi
 
     private val mPermission = Manifest.permission.WRITE_EXTERNAL_STORAGE
     private val permissionsApi33 = arrayOf(
-        "android.permission.READ_MEDIA_VIDEO",
-        "android.permission.READ_MEDIA_IMAGES"
+        Manifest.permission.READ_MEDIA_VIDEO,
+        Manifest.permission.READ_MEDIA_IMAGES
     )
     private lateinit var mBinding: GalleryPickerActivityBinding
     private var mScreen = " Upload Photo Screen"

@@ -52,13 +52,13 @@ class StringListBottomSheet : BottomSheetDialogFragment() {
             val behaviour = BottomSheetBehavior.from(bottomSheet)
             // These three calls run on the behaviour of the dialog's design_bottom_sheet frame;
             // any cast or lookup failure is logged, not thrown.
-            behaviour.setState(3)
+            behaviour.setState(BottomSheetBehavior.STATE_EXPANDED)
             behaviour.setPeekHeight(0)
             behaviour.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
                 override fun onStateChanged(bottomSheet: View, newState: Int) {
                     // 4 is BottomSheetBehavior's collapsed state, so collapsing the sheet closes
                     // it.
-                    if (newState == 4) {
+                    if (newState == BottomSheetBehavior.STATE_COLLAPSED) {
                         dismiss()
                     }
                 }

@@ -1,5 +1,6 @@
 package patient.healofy.vivoiz.com.healofy.utilities.prefs;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.SharedPreferences.Editor;
 
@@ -251,8 +252,7 @@ public class BasePrefs {
   }
 
   public static SharedPreferences getPrefs(String pref) {
-    // Mode 0 is MODE_PRIVATE, so the file is readable only by this app.
-    return HealofyApplication.getContext().getSharedPreferences(pref, 0);
+    return HealofyApplication.getContext().getSharedPreferences(pref, Context.MODE_PRIVATE);
   }
 
   public static Editor getEditor(String pref) {
