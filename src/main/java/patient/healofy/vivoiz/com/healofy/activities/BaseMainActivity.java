@@ -1185,7 +1185,7 @@ public class BaseMainActivity extends BaseActivity implements OnGenderSelected, 
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode != 2023) {
+        if (requestCode != ApplicationConstants.RC_SPEECH) {
             return;
         }
         this.vttHelper.onRequestPermissionsResult(grantResults);
