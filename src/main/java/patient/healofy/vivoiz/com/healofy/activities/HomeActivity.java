@@ -33,6 +33,7 @@ import patient.healofy.vivoiz.com.healofy.commerce.adapters.WidgetListAdapter;
 import patient.healofy.vivoiz.com.healofy.commerce.fragments.MallSearchActivity;
 import patient.healofy.vivoiz.com.healofy.commerce.models.HealofyGoldItem;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.CommerceUtils;
+import patient.healofy.vivoiz.com.healofy.constants.NotificationConstants;
 import patient.healofy.vivoiz.com.healofy.constants.PrefConstants;
 import patient.healofy.vivoiz.com.healofy.constants.enums.TabType;
 import patient.healofy.vivoiz.com.healofy.databinding.HomeActivityBinding;
@@ -692,23 +693,23 @@ public class HomeActivity extends BaseMainActivity {
      */
     private void handleNotification(Bundle extras) {
         switch (extras.getInt("notification_type")) {
-            case 2:
-            case 7:
-            case 15:
-            case 22:
+            case NotificationConstants.NOTIFICATION_TYPE_QUESTION:
+            case NotificationConstants.NOTIFICATION_TYPE_QUESTION_ONLY:
+            case NotificationConstants.NOTIFICATION_TYPE_DOCTOR_QA:
+            case NotificationConstants.NOTIFICATION_TYPE_QUESTION_ALL:
                 mQuestionBundle = extras;
                 showTab(TabType.QA, null);
                 break;
-            case 4:
+            case NotificationConstants.NOTIFICATION_TYPE_TIP:
                 openBabyTip();
                 break;
-            case 9:
+            case NotificationConstants.NOTIFICATION_GAME_START:
                 onGameClicked();
                 break;
-            case 11:
+            case NotificationConstants.NOTIFICATION_TYPE_SESSION:
                 startLiveSession(true);
                 break;
-            case 21:
+            case NotificationConstants.NOTIFICATION_TYPE_MESSAGE:
                 showTab(TabType.CHAT, null);
                 break;
         }

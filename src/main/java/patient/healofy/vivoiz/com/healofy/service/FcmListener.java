@@ -12,6 +12,7 @@ import com.google.firebase.messaging.RemoteMessage;
 
 import java.util.Map;
 
+import patient.healofy.vivoiz.com.healofy.constants.NotificationConstants;
 import patient.healofy.vivoiz.com.healofy.constants.SyncConstants;
 import patient.healofy.vivoiz.com.healofy.notification.AnswerNotification;
 import patient.healofy.vivoiz.com.healofy.notification.BaseNotification;
@@ -338,12 +339,12 @@ public class FcmListener extends FirebaseMessagingService {
                     case "REFERRAL_SUCCESSFUL":
                         // REFERRAL_SUCCESSFUL and PAYTM_NUMBER_VERIFIED share one class and differ
                         // only by the int passed in.
-                        notification = new ReferralNotification(context,data,25);
+                        notification = new ReferralNotification(context,data,NotificationConstants.NOTIFICATION_TYPE_REFERRAL);
                         notificationType = "NotificationType: Referral Success Notification";
                         break;
 
                     case "PAYTM_NUMBER_VERIFIED":
-                        notification = new ReferralNotification(context,data,26);
+                        notification = new ReferralNotification(context,data,NotificationConstants.NOTIFICATION_TYPE_PAYTM_VERIFY);
                         notificationType = "NotificationType: Paytm Verified Notification";
                         break;
 

@@ -36,6 +36,7 @@ import patient.healofy.vivoiz.com.healofy.adapters.ViewQuestionAdapter;
 import patient.healofy.vivoiz.com.healofy.adapters.interfaces.HelpOthersInterface;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.CommerceUtils;
 import patient.healofy.vivoiz.com.healofy.constants.ApplicationConstants;
+import patient.healofy.vivoiz.com.healofy.constants.NotificationConstants;
 import patient.healofy.vivoiz.com.healofy.constants.SyncConstants;
 import patient.healofy.vivoiz.com.healofy.constants.enums.DeepLinkSegment;
 import patient.healofy.vivoiz.com.healofy.data.UserData;
@@ -148,7 +149,7 @@ public class ViewQuestionDialogFragment extends BaseDialogFragment implements Lo
         try {
             // Notification type 10 sets mLifeUpdated, which shows the helpful-info strip with
             // mLives in onViewCreated.
-            mLifeUpdated = bundle.getInt("notification_type") == 10;
+            mLifeUpdated = bundle.getInt("notification_type") == NotificationConstants.NOTIFICATION_TYPE_LIFE;
             mLives = bundle.getInt("notification_lives");
         } catch (Exception e) {
             AppUtility.logException(e);
@@ -194,7 +195,7 @@ public class ViewQuestionDialogFragment extends BaseDialogFragment implements Lo
         boolean fromNotification = getArguments().getBoolean("from_notification");
         int notificationType = getArguments().getInt("notification_type");
         // Notification type 22 opens the answer screen right away, before the sync starts.
-        if (fromNotification && notificationType == 22) {
+        if (fromNotification && notificationType == NotificationConstants.NOTIFICATION_TYPE_QUESTION_ALL) {
             startAnswerActivity();
         }
         callSyncUtils();
