@@ -27,6 +27,7 @@ import patient.healofy.vivoiz.com.healofy.activities.BaseMainActivity;
 import patient.healofy.vivoiz.com.healofy.activities.HomeActivity;
 import patient.healofy.vivoiz.com.healofy.adapters.StripListAdapter;
 import patient.healofy.vivoiz.com.healofy.constants.ApplicationConstants;
+import patient.healofy.vivoiz.com.healofy.constants.FeedConstants;
 import patient.healofy.vivoiz.com.healofy.constants.enums.TabType;
 import patient.healofy.vivoiz.com.healofy.data.questions.QuestionData;
 import patient.healofy.vivoiz.com.healofy.databinding.MainQnaFragmentBinding;
@@ -766,13 +767,13 @@ public class MainQnaFragment extends BaseFragment implements GetStrips.StripsFet
                 } else {
                     int feedType = bundle.getInt("feed_data_type");
                     switch (feedType) {
-                        case 300:
+                        case FeedConstants.QNA_MY_QUESTIONS:
                             index = MY_QUESTIONS_INDEX;
                             break;
-                        case 400:
+                        case FeedConstants.QNA_MY_ANSWERS:
                             index = MY_ANSWERS_INDEX;
                             break;
-                        case 500:
+                        case FeedConstants.QNA_UNANSWERED:
                             index = UNANSWERED_INDEX;
                             break;
                     }

@@ -10,6 +10,7 @@ import java.util.Arrays;
 import java.util.Map;
 
 import patient.healofy.vivoiz.com.healofy.R;
+import patient.healofy.vivoiz.com.healofy.constants.FeedConstants;
 import patient.healofy.vivoiz.com.healofy.constants.NotificationConstants;
 import patient.healofy.vivoiz.com.healofy.data.UserData;
 import patient.healofy.vivoiz.com.healofy.data.feed.Feed;
@@ -118,7 +119,7 @@ public class AnswerNotification extends BaseNotification {
         bundle.putBoolean("from_notification", true);
         bundle.putInt("notification_type", NotificationConstants.NOTIFICATION_TYPE_QUESTION);
         bundle.putString("feed_data", feedData);
-        bundle.putInt("feed_data_type", mLocal ? 200 : 300);
+        bundle.putInt("feed_data_type", mLocal ? FeedConstants.QNA_MAIN_FEED : FeedConstants.QNA_MY_QUESTIONS);
         return bundle;
     }
 

@@ -9,6 +9,7 @@ import java.util.Arrays;
 import java.util.Map;
 
 import patient.healofy.vivoiz.com.healofy.R;
+import patient.healofy.vivoiz.com.healofy.constants.FeedConstants;
 import patient.healofy.vivoiz.com.healofy.constants.NotificationConstants;
 import patient.healofy.vivoiz.com.healofy.data.CommentData;
 import patient.healofy.vivoiz.com.healofy.data.UserData;
@@ -133,7 +134,7 @@ public class CommentAnswerNotification extends BaseNotification {
         bundle.putBoolean("from_notification", true);
         bundle.putInt("notification_type", NotificationConstants.NOTIFICATION_TYPE_QUESTION);
         bundle.putString("feed_data", feedData);
-        bundle.putInt("feed_data_type", 400);
+        bundle.putInt("feed_data_type", FeedConstants.QNA_MY_ANSWERS);
         return bundle;
     }
 }

@@ -9,6 +9,7 @@ import android.os.Bundle;
 import java.util.Map;
 
 import patient.healofy.vivoiz.com.healofy.R;
+import patient.healofy.vivoiz.com.healofy.constants.FeedConstants;
 import patient.healofy.vivoiz.com.healofy.constants.NotificationConstants;
 import patient.healofy.vivoiz.com.healofy.exceptions.GeneralException;
 import patient.healofy.vivoiz.com.healofy.notificationmodule.HealofyNotificationManager;
@@ -122,7 +123,7 @@ public class CommentFeedNotification extends BaseNotification {
         bundle.putBoolean("from_notification", true);
         bundle.putInt("notification_type", NotificationConstants.NOTIFICATION_TYPE_FUN_COMMENT);
         bundle.putString("feed_data", feedData);
-        bundle.putInt("feed_data_type", 100);
+        bundle.putInt("feed_data_type", FeedConstants.MAIN_FEED);
         return bundle;
     }
 }
