@@ -7,6 +7,7 @@ import com.google.gson.Gson;
 
 import org.greenrobot.eventbus.EventBus;
 
+import patient.healofy.vivoiz.com.healofy.constants.FeedConstants;
 import patient.healofy.vivoiz.com.healofy.data.MetaResponse;
 import patient.healofy.vivoiz.com.healofy.data.feed.FeedItems;
 import patient.healofy.vivoiz.com.healofy.event.FeedSyncEvent;
@@ -39,7 +40,7 @@ public final class FeedItemsResponseListener implements Response.Listener {
             if (AppUtility.validateResponse(feedItems)) {
                 // Every valid page is stored. Only page 0 also refreshes server data and posts a
                 // FeedSyncEvent.
-                FeedUtils.saveFeedData(context, json, 100, getFeedItems.mPageNumber);
+                FeedUtils.saveFeedData(context, json, FeedConstants.MAIN_FEED, getFeedItems.mPageNumber);
                 if (getFeedItems.mPageNumber == 0L) {
                     FeedDataUtils.updateServerData(feedItems);
                     EventBus.getDefault().post(new FeedSyncEvent());

@@ -3,6 +3,7 @@ package patient.healofy.vivoiz.com.healofy.sync.get;
 import android.content.Context;
 
 import patient.healofy.vivoiz.com.healofy.constants.ApiConstants;
+import patient.healofy.vivoiz.com.healofy.constants.FeedConstants;
 import patient.healofy.vivoiz.com.healofy.constants.SyncConstants;
 import patient.healofy.vivoiz.com.healofy.sync.BaseSync;
 import com.evernote.android.job.util.support.PersistableBundleCompat;
@@ -60,7 +61,7 @@ public class SyncInAppNotifications extends BaseSync {
     private boolean parseResponse(String response, Context context) {
         try {
             if (FeedUtils.getFeedData(response, InAppData.class) != null) {
-                FeedUtils.saveFeedData(context, response, 600, 0);
+                FeedUtils.saveFeedData(context, response, FeedConstants.INAPP_FEED, 0);
                 return true;
             }
 

@@ -7,6 +7,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import java.io.IOException;
 
 import patient.healofy.vivoiz.com.healofy.constants.ApiConstants;
+import patient.healofy.vivoiz.com.healofy.constants.FeedConstants;
 import patient.healofy.vivoiz.com.healofy.data.BaseData;
 import patient.healofy.vivoiz.com.healofy.data.feed.FeedItems;
 import patient.healofy.vivoiz.com.healofy.event.FeedSyncEvent;
@@ -84,7 +85,7 @@ public class SyncMainFeed extends BaseSync {
             // one leaves stored feed data untouched and returns the parsed object.
             if (AppUtility.validateResponse(feedItems)) {
                 // The raw response string is stored rather than the parsed object.
-                FeedUtils.saveFeedData(context, serverResponse, 100, mPageNumber);
+                FeedUtils.saveFeedData(context, serverResponse, FeedConstants.MAIN_FEED, mPageNumber);
                 FeedDataUtils.updateServerData(feedItems);
                 FeedSyncEvent event =new FeedSyncEvent();
                 EventBus.getDefault().post(event);

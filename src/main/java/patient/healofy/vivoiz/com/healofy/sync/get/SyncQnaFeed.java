@@ -5,6 +5,7 @@ import android.content.Context;
 import java.io.IOException;
 
 import patient.healofy.vivoiz.com.healofy.constants.ApiConstants;
+import patient.healofy.vivoiz.com.healofy.constants.FeedConstants;
 import patient.healofy.vivoiz.com.healofy.constants.SyncConstants;
 import patient.healofy.vivoiz.com.healofy.data.BaseData;
 import patient.healofy.vivoiz.com.healofy.data.questions.QaFeed;
@@ -46,7 +47,7 @@ public class SyncQnaFeed extends BaseSync {
                 // Old post data is cleared only after the response validates, so a bad response
                 // leaves the stored posts in place.
                 PostDataUtils.deleteData(context);
-                FeedUtils.saveFeedData(context, responseString, 200, mPageNumber);
+                FeedUtils.saveFeedData(context, responseString, FeedConstants.QNA_MAIN_FEED, mPageNumber);
                 GoldCoinUtils.Companion.getInstance().updateUserGoldCoinBalance(qaFeed.getTotalGC(), qaFeed.getNewGC());
 
             }

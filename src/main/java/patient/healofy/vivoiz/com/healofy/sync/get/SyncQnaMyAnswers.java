@@ -6,6 +6,7 @@ import com.google.gson.JsonParseException;
 import com.google.gson.JsonSyntaxException;
 
 import patient.healofy.vivoiz.com.healofy.constants.ApiConstants;
+import patient.healofy.vivoiz.com.healofy.constants.FeedConstants;
 import patient.healofy.vivoiz.com.healofy.constants.SyncConstants;
 import patient.healofy.vivoiz.com.healofy.data.BaseData;
 import patient.healofy.vivoiz.com.healofy.data.questions.QaFeed;
@@ -47,7 +48,7 @@ public class SyncQnaMyAnswers extends BaseSync {
                 // unchanged. The gold coin balance is still updated.
                 if (qaFeed.getQnAFeeds() != null && qaFeed.getQnAFeeds().length > 0) {
                     QnAUtils.setAnswerCount(qaFeed.getTotalCount());
-                    FeedUtils.saveFeedData(context, responseString, 400, mPageNumber);
+                    FeedUtils.saveFeedData(context, responseString, FeedConstants.QNA_MY_ANSWERS, mPageNumber);
                 }
                 GoldCoinUtils.Companion.getInstance().updateUserGoldCoinBalance(qaFeed.getTotalGC(), qaFeed.getNewGC());
                 sendBroadcast(context, SyncConstants.SYNC_IS_SYNCED, SyncConstants.SYNC_MYANSWERS);

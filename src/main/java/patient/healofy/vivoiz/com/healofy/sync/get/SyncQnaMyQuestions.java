@@ -7,6 +7,7 @@ import com.google.gson.JsonParseException;
 import com.google.gson.JsonSyntaxException;
 
 import patient.healofy.vivoiz.com.healofy.constants.ApiConstants;
+import patient.healofy.vivoiz.com.healofy.constants.FeedConstants;
 import patient.healofy.vivoiz.com.healofy.constants.SyncConstants;
 import patient.healofy.vivoiz.com.healofy.data.BaseData;
 import patient.healofy.vivoiz.com.healofy.data.questions.QaFeed;
@@ -51,7 +52,7 @@ public class SyncQnaMyQuestions extends BaseSync {
                     BasePrefs.putValue("user", "first_question_asked", true);
                     BasePrefs.putValue("user", "question_count", qaFeed.getTotalCount());
 
-                    FeedUtils.saveFeedData(context, responseString, 300, mPageNumber);
+                    FeedUtils.saveFeedData(context, responseString, FeedConstants.QNA_MY_QUESTIONS, mPageNumber);
                 }
                 GoldCoinUtils.Companion.getInstance().updateUserGoldCoinBalance(qaFeed.getTotalGC(), qaFeed.getNewGC());
                 sendBroadcast(context, SyncConstants.SYNC_IS_SYNCED, SyncConstants.SYNC_MYANSWERS);

@@ -3,6 +3,7 @@ package patient.healofy.vivoiz.com.healofy.sync.get;
 import android.content.Context;
 
 import patient.healofy.vivoiz.com.healofy.constants.ApiConstants;
+import patient.healofy.vivoiz.com.healofy.constants.FeedConstants;
 import patient.healofy.vivoiz.com.healofy.constants.SyncConstants;
 import patient.healofy.vivoiz.com.healofy.data.BaseData;
 import patient.healofy.vivoiz.com.healofy.data.questions.QaFeed;
@@ -37,7 +38,7 @@ public class SyncQnaUnanswered extends BaseSync {
         try {
             feedData = new Gson().fromJson(responseString, QaFeed.class);
             if (AppUtility.validateResponse(feedData)) {
-                FeedUtils.saveFeedData(context, responseString, 500, mPageNumber);
+                FeedUtils.saveFeedData(context, responseString, FeedConstants.QNA_UNANSWERED, mPageNumber);
                 GoldCoinUtils.Companion.getInstance().updateUserGoldCoinBalance(feedData.getTotalGC(), feedData.getNewGC());
             }
         } catch (Exception e) {

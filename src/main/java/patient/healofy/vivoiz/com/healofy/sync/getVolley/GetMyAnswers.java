@@ -7,6 +7,7 @@ import com.android.volley.VolleyError;
 import com.google.gson.JsonParseException;
 
 import patient.healofy.vivoiz.com.healofy.constants.ApiConstants;
+import patient.healofy.vivoiz.com.healofy.constants.FeedConstants;
 import patient.healofy.vivoiz.com.healofy.data.MetaResponse;
 import patient.healofy.vivoiz.com.healofy.data.dev.ApiLogModel;
 import patient.healofy.vivoiz.com.healofy.data.dev.ApiLogType;
@@ -79,7 +80,7 @@ public class GetMyAnswers {
                                 if(qaFeed.getQnAFeeds() != null && qaFeed.getQnAFeeds().length > 0){
                                     // Only a page with at least one item is written, so an empty
                                     // page leaves earlier saved pages alone.
-                                    FeedUtils.saveFeedData(context, response, 400, requestPage);
+                                    FeedUtils.saveFeedData(context, response, FeedConstants.QNA_MY_ANSWERS, requestPage);
                                 }
                                 // A full page means more may follow. With a page size of 10, 10
                                 // items gives true and 7 gives false. A null feed array gives

@@ -7,6 +7,7 @@ import com.android.volley.VolleyError;
 import com.google.gson.JsonParseException;
 
 import patient.healofy.vivoiz.com.healofy.constants.ApiConstants;
+import patient.healofy.vivoiz.com.healofy.constants.FeedConstants;
 import patient.healofy.vivoiz.com.healofy.data.MetaResponse;
 import patient.healofy.vivoiz.com.healofy.data.dev.ApiLogModel;
 import patient.healofy.vivoiz.com.healofy.data.dev.ApiLogType;
@@ -67,7 +68,7 @@ public class GetMyQuestions {
                         if (qaFeed.getQnAFeeds() != null && qaFeed.getQnAFeeds().length != 0) {
                             // Set whenever a page returns items and never cleared here.
                             BasePrefs.putValue("user", "first_question_asked", true);
-                            FeedUtils.saveFeedData(context, response, 300, requestPage);
+                            FeedUtils.saveFeedData(context, response, FeedConstants.QNA_MY_QUESTIONS, requestPage);
                         }
                         // A full page means more may follow. With a page size of 10, 10 items
                         // gives true and 9 gives false.

@@ -6,6 +6,7 @@ import com.android.volley.AuthFailureError;
 import com.android.volley.VolleyError;
 
 import patient.healofy.vivoiz.com.healofy.constants.ApiConstants;
+import patient.healofy.vivoiz.com.healofy.constants.FeedConstants;
 import patient.healofy.vivoiz.com.healofy.data.MetaResponse;
 import patient.healofy.vivoiz.com.healofy.data.dev.ApiLogModel;
 import patient.healofy.vivoiz.com.healofy.data.dev.ApiLogType;
@@ -80,10 +81,10 @@ public class GetNewQuestions {
                         // while an empty later page leaves the pages already stored.
                         boolean hasMore = lQaFeed.getQnAFeeds() != null && lQaFeed.getQnAFeeds().length != 0;
                         if (hasMore) {
-                            FeedUtils.saveFeedData(iContext, response, 500, mPageNumber);
+                            FeedUtils.saveFeedData(iContext, response, FeedConstants.QNA_UNANSWERED, mPageNumber);
                         } else {
                             if (mPageNumber == 0) {
-                                DeleteUtils.deleteRawFeed(iContext, 500);
+                                DeleteUtils.deleteRawFeed(iContext, FeedConstants.QNA_UNANSWERED);
                             }
                         }
                         MetaResponse lMetaResponse = new MetaResponse(lQaFeed.getPageSize(), hasMore, mPageNumber);

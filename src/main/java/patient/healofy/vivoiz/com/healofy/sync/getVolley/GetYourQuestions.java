@@ -7,6 +7,7 @@ import com.android.volley.VolleyError;
 import com.google.gson.JsonParseException;
 
 import patient.healofy.vivoiz.com.healofy.constants.ApiConstants;
+import patient.healofy.vivoiz.com.healofy.constants.FeedConstants;
 import patient.healofy.vivoiz.com.healofy.data.MetaResponse;
 import patient.healofy.vivoiz.com.healofy.data.dev.ApiLogModel;
 import patient.healofy.vivoiz.com.healofy.data.dev.ApiLogType;
@@ -136,7 +137,7 @@ public class GetYourQuestions {
         try {
             boolean hasMore = AppUtility.validateQnaItems(iQaFeed);
             String lResponses = new Gson().toJson(iQaFeed);
-            FeedUtils.saveFeedData(iContext, lResponses, 200, mPageNumber);
+            FeedUtils.saveFeedData(iContext, lResponses, FeedConstants.QNA_MAIN_FEED, mPageNumber);
             MetaResponse lMetaResponse = new MetaResponse(iQaFeed.getPageSize(), hasMore, mPageNumber);
             GoldCoinUtils.Companion.getInstance().updateUserGoldCoinBalance(iQaFeed.getTotalGC(), iQaFeed.getNewGC());
             mQuestionsListener.onDataFetched(iContext, lMetaResponse);

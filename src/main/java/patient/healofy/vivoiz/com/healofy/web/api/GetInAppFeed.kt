@@ -3,6 +3,7 @@ package patient.healofy.vivoiz.com.healofy.web.api
 import android.content.Context
 
 import patient.healofy.vivoiz.com.healofy.constants.ApiConstants
+import patient.healofy.vivoiz.com.healofy.constants.FeedConstants
 import patient.healofy.vivoiz.com.healofy.database.Contract
 import patient.healofy.vivoiz.com.healofy.service.GzipRequest
 import patient.healofy.vivoiz.com.healofy.sync.VolleyRequest
@@ -66,7 +67,7 @@ class GetInAppFeed(private val context: Context, private val mListener: InAppFee
             rVal = FeedUtils.getFeedData(response, InAppData::class.java)
             // save data
             if (rVal != null)
-                FeedUtils.saveFeedData(context, response, 600, pageNumber)
+                FeedUtils.saveFeedData(context, response, FeedConstants.INAPP_FEED, pageNumber)
         } catch (e: Exception) {
             AppUtility.logException(e)
         }

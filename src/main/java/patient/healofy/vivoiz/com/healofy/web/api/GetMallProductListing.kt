@@ -4,6 +4,7 @@ import android.content.Context
 
 import patient.healofy.vivoiz.com.healofy.commerce.models.MallFeedData
 import patient.healofy.vivoiz.com.healofy.constants.ApiConstants
+import patient.healofy.vivoiz.com.healofy.constants.FeedConstants
 import patient.healofy.vivoiz.com.healofy.service.GzipRequest
 import patient.healofy.vivoiz.com.healofy.sync.VolleyRequest
 import patient.healofy.vivoiz.com.healofy.utilities.FeedUtils
@@ -30,7 +31,7 @@ class GetMallProductListing(private val mContext: Context, private val listener:
     private fun setResponse(response: String?, pageNumber: Int) {
         val data = FeedUtils.getFeedData<MallFeedData>(response, MallFeedData::class.java)
         if (data != null) {
-            FeedUtils.saveFeedData(mContext, response, 800, pageNumber)
+            FeedUtils.saveFeedData(mContext, response, FeedConstants.PRODUCT_LIST_FEED, pageNumber)
             listener.onSuccess(updateApiResponse(data))
         } else {
             listener.onFailure()

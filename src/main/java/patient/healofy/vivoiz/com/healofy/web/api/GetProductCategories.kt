@@ -3,6 +3,7 @@ package patient.healofy.vivoiz.com.healofy.web.api
 import android.content.Context
 
 import patient.healofy.vivoiz.com.healofy.constants.ApiConstants
+import patient.healofy.vivoiz.com.healofy.constants.FeedConstants
 import patient.healofy.vivoiz.com.healofy.myShop.models.ProductCategoriesResponse
 import patient.healofy.vivoiz.com.healofy.myShop.models.SearchViewType
 import patient.healofy.vivoiz.com.healofy.service.GzipRequest
@@ -28,7 +29,7 @@ class GetProductCategories(private val mContext: Context, private val listener: 
     private fun setResponse(response: String?, pageNumber: Int) {
         val data = FeedUtils.getFeedData<ProductCategoriesResponse>(response, ProductCategoriesResponse::class.java)
         if (data != null) {
-            FeedUtils.saveFeedData(mContext, response, 900, pageNumber)
+            FeedUtils.saveFeedData(mContext, response, FeedConstants.SEARCH_FEED, pageNumber)
             listener.onSuccess(updateApiResponse(data))
         } else {
             listener.onFailure()

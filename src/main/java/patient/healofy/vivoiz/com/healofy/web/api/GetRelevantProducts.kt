@@ -3,6 +3,7 @@ package patient.healofy.vivoiz.com.healofy.web.api
 import android.content.Context
 
 import patient.healofy.vivoiz.com.healofy.constants.ApiConstants
+import patient.healofy.vivoiz.com.healofy.constants.FeedConstants
 import patient.healofy.vivoiz.com.healofy.myShop.models.ProductCollectionResponse
 import patient.healofy.vivoiz.com.healofy.service.GzipRequest
 import patient.healofy.vivoiz.com.healofy.sync.VolleyRequest
@@ -28,7 +29,7 @@ class GetRelevantProducts (private val mContext: Context, private val listener: 
     private fun setResponse(response: String?, pageNumber: Int) {
         val data = FeedUtils.getFeedData<ProductCollectionResponse>(response, ProductCollectionResponse::class.java)
         if (data != null) {
-            FeedUtils.saveFeedData(mContext, response, 700, pageNumber)
+            FeedUtils.saveFeedData(mContext, response, FeedConstants.RELEVANT_PRODUCT_FEED, pageNumber)
             listener.onSuccess(data)
         } else {
             listener.onFailure()
