@@ -31,6 +31,7 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.activities.BaseActivity;
 import patient.healofy.vivoiz.com.healofy.activities.BaseMainActivity;
 import patient.healofy.vivoiz.com.healofy.adapters.FeedAdapter;
+import patient.healofy.vivoiz.com.healofy.constants.FeedConstants;
 import patient.healofy.vivoiz.com.healofy.constants.enums.AppsFlyerContentType;
 import patient.healofy.vivoiz.com.healofy.constants.enums.FeedType;
 import patient.healofy.vivoiz.com.healofy.database.Contract;
@@ -126,7 +127,7 @@ public class BaseDialogFragment extends DialogFragment implements LoaderManager.
      * mFeedType is both the loader id passed at the end of setTipScreenData and the feed_type
      * query argument in onCreateLoader, so the two always match.
      */
-    private int mFeedType = 101;
+    private int mFeedType = FeedConstants.HOME_YOU_FEED;
     private float touchStartY = 0;
     private float touchCurrentY = 0;
     private float dragDeltaY = 0;

@@ -18,6 +18,7 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.PaymentMode
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.gone
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.smoothSnapToPosition
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.visible
+import patient.healofy.vivoiz.com.healofy.constants.FeedConstants
 import patient.healofy.vivoiz.com.healofy.constants.SyncConstants
 import patient.healofy.vivoiz.com.healofy.constants.enums.FeedType
 import patient.healofy.vivoiz.com.healofy.constants.enums.TabType
@@ -94,7 +95,7 @@ class HomeFeedFragment : BaseFeedFragment() {
     }
 
     override val feedType: Int
-        get() = 101
+        get() = FeedConstants.HOME_YOU_FEED
 
     override val trackingInfo: Pair<String, String>
         get() = Pair("Home-You Screen", "Home-You")

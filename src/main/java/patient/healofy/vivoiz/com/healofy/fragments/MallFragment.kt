@@ -7,6 +7,7 @@ import patient.healofy.vivoiz.com.healofy.commerce.fragments.SpinWheelDialogFrag
 import patient.healofy.vivoiz.com.healofy.commerce.models.SpinWheelResponse
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.CommerceTracking
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.CommerceUtils
+import patient.healofy.vivoiz.com.healofy.constants.FeedConstants
 import patient.healofy.vivoiz.com.healofy.constants.SyncConstants
 import patient.healofy.vivoiz.com.healofy.constants.enums.TabType
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
@@ -96,7 +97,7 @@ class MallFragment: BaseFeedFragment() {
         get() = SyncConstants.SYNC_TYPE_MALL
 
     override val feedType: Int
-        get() = 103
+        get() = FeedConstants.MALL_FEED
 
     override fun updateCollectionId() {
         val contentId = contentId

@@ -28,6 +28,7 @@ import patient.healofy.vivoiz.com.healofy.activities.QuestionFormActivity;
 import patient.healofy.vivoiz.com.healofy.coachmark.controllers.TabQnACoachMarkController;
 import patient.healofy.vivoiz.com.healofy.commerce.models.RecentProduct;
 import patient.healofy.vivoiz.com.healofy.commerce.models.RecentProductPageType;
+import patient.healofy.vivoiz.com.healofy.constants.FeedConstants;
 import patient.healofy.vivoiz.com.healofy.constants.SyncConstants;
 import patient.healofy.vivoiz.com.healofy.data.MetaResponse;
 import patient.healofy.vivoiz.com.healofy.data.questions.QuestionData;
@@ -461,7 +462,7 @@ public class QnaFeedFragment extends BaseQnaFragment implements QuestionsListene
             return new CursorLoader(getContext(), Contract.FeedEntry.buildFeedJoinFeedDataJoinQuestion()
                     , new String[]{"feed_data"}
                     , "page_index=? AND feed_type=?"
-                    , new String[]{String.valueOf(mPageNumber), String.valueOf(200)}, null);
+                    , new String[]{String.valueOf(mPageNumber), String.valueOf(FeedConstants.QNA_MAIN_FEED)}, null);
         }
     }
 
@@ -570,7 +571,7 @@ public class QnaFeedFragment extends BaseQnaFragment implements QuestionsListene
     public void onLoadFinished(Loader loader, Cursor data) {
 
         try {
-            setQuestionList(data, 200);
+            setQuestionList(data, FeedConstants.QNA_MAIN_FEED);
             setPositionData(true);
             addRecentProductsWidget();
 

@@ -21,6 +21,7 @@ import org.jetbrains.annotations.NotNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.activities.BaseMainActivity;
+import patient.healofy.vivoiz.com.healofy.constants.FeedConstants;
 import patient.healofy.vivoiz.com.healofy.data.MetaResponse;
 import patient.healofy.vivoiz.com.healofy.data.UserData;
 import patient.healofy.vivoiz.com.healofy.data.questions.AnswerData;
@@ -370,7 +371,7 @@ public class QnaMyAnswersFragment extends BaseQnaFragment
         return new CursorLoader(getContext(), Contract.FeedEntry.buildFeedJoinFeedDataJoinQuestion(),
                 new String[]{"feed_data"},
                 "page_index=? AND feed_type=?",
-                new String[]{String.valueOf(mPageNumber), String.valueOf(400)},
+                new String[]{String.valueOf(mPageNumber), String.valueOf(FeedConstants.QNA_MY_ANSWERS)},
                 null);
     }
 
@@ -428,7 +429,7 @@ public class QnaMyAnswersFragment extends BaseQnaFragment
 
     public void onLoadFinished(Loader loader, Cursor data) {
         try {
-            setQuestionList(data, 400);
+            setQuestionList(data, FeedConstants.QNA_MY_ANSWERS);
             setPositionData(true);
             mAdapter.setUserData(mUserData, mClear);
             mAdapter.notifyDataSetChanged();

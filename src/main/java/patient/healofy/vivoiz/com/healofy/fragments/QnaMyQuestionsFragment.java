@@ -24,6 +24,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.activities.BaseMainActivity;
 import patient.healofy.vivoiz.com.healofy.activities.QuestionFormActivity;
+import patient.healofy.vivoiz.com.healofy.constants.FeedConstants;
 import patient.healofy.vivoiz.com.healofy.data.MetaResponse;
 import patient.healofy.vivoiz.com.healofy.data.questions.QuestionData;
 import patient.healofy.vivoiz.com.healofy.database.Contract;
@@ -295,13 +296,13 @@ public class QnaMyQuestionsFragment extends BaseQnaFragment implements Questions
         }
         // Rows are filtered by the current page and feed type 300, the same type passed to
         // setQuestionList in onLoadFinished; keep the two in step.
-        return new CursorLoader(getContext(), Contract.FeedEntry.buildFeedJoinFeedDataJoinQuestion(), new String[]{"feed_data"}, "page_index=? AND feed_type=?", new String[]{String.valueOf(mPageNumber), String.valueOf(300)}, null);
+        return new CursorLoader(getContext(), Contract.FeedEntry.buildFeedJoinFeedDataJoinQuestion(), new String[]{"feed_data"}, "page_index=? AND feed_type=?", new String[]{String.valueOf(mPageNumber), String.valueOf(FeedConstants.QNA_MY_QUESTIONS)}, null);
     }
 
     @Override
     public void onLoadFinished(Loader<Cursor> loader, Cursor cursor) {
         try {
-            setQuestionList(cursor, 300);
+            setQuestionList(cursor, FeedConstants.QNA_MY_QUESTIONS);
             setPositionData(true);
             mAdapter.setUserData(mUserData, mClear);
             mAdapter.notifyDataSetChanged();

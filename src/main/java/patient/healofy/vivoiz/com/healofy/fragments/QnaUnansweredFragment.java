@@ -24,6 +24,7 @@ import org.jetbrains.annotations.NotNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.activities.BaseMainActivity;
+import patient.healofy.vivoiz.com.healofy.constants.FeedConstants;
 import patient.healofy.vivoiz.com.healofy.constants.SyncConstants;
 import patient.healofy.vivoiz.com.healofy.data.MetaResponse;
 import patient.healofy.vivoiz.com.healofy.data.questions.QuestionData;
@@ -308,7 +309,7 @@ public class QnaUnansweredFragment extends BaseQnaFragment implements QuestionsL
         Loader loader = null;
         if (getActivity() != null)
             loader = new CursorLoader(getContext(), Contract.FeedEntry.buildFeedJoinFeedDataJoinQuestion(), new String[]{"feed_data"}, "page_index=? AND feed_type=?",
-                    new String[]{String.valueOf(mPageNumber), String.valueOf(500)}, null);
+                    new String[]{String.valueOf(mPageNumber), String.valueOf(FeedConstants.QNA_UNANSWERED)}, null);
         return loader;
     }
 
@@ -381,7 +382,7 @@ public class QnaUnansweredFragment extends BaseQnaFragment implements QuestionsL
         try {
             // Exceptions while binding rows are logged so the relevant-questions strip is still
             // updated below.
-            setQuestionList(data, 500);
+            setQuestionList(data, FeedConstants.QNA_UNANSWERED);
             setPositionData();
             mAdapter.setUserData(mUserData, mClear);
             mAdapter.notifyDataSetChanged();

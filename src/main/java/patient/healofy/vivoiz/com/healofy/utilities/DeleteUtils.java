@@ -6,6 +6,7 @@ import android.content.Context;
 import java.util.concurrent.TimeUnit;
 
 import patient.healofy.vivoiz.com.healofy.HealofyApplication;
+import patient.healofy.vivoiz.com.healofy.constants.FeedConstants;
 import patient.healofy.vivoiz.com.healofy.data.feed.BaseFeedData;
 import patient.healofy.vivoiz.com.healofy.data.feed.Feed;
 import patient.healofy.vivoiz.com.healofy.database.Contract;
@@ -175,8 +176,8 @@ public class DeleteUtils {
         if (context != null) {
             try {
                 // Keeps raw feed rows of types 300, 400 and 600 and deletes every other type.
-                String[] selArgs = {getStr(Integer.valueOf(300)), getStr
-                        (Integer.valueOf(400)), getStr(Integer.valueOf(600))};
+                String[] selArgs = {getStr(Integer.valueOf(FeedConstants.QNA_MY_QUESTIONS)), getStr
+                        (Integer.valueOf(FeedConstants.QNA_MY_ANSWERS)), getStr(Integer.valueOf(FeedConstants.INAPP_FEED))};
                 context.getContentResolver().delete(Contract.FeedRawData.CONTENT_URI, "feed_type<>? AND feed_type<>? AND " +
                         "feed_type<>?", selArgs);
             } catch (Exception e) {

@@ -31,6 +31,7 @@ import patient.healofy.vivoiz.com.healofy.activities.BaseMainActivity;
 import patient.healofy.vivoiz.com.healofy.activities.DialogActivity;
 import patient.healofy.vivoiz.com.healofy.activities.WebViewActivity;
 import patient.healofy.vivoiz.com.healofy.constants.ApplicationConstants;
+import patient.healofy.vivoiz.com.healofy.constants.FeedConstants;
 import patient.healofy.vivoiz.com.healofy.constants.SyncConstants;
 import patient.healofy.vivoiz.com.healofy.constants.enums.FeedType;
 import patient.healofy.vivoiz.com.healofy.constants.enums.ProfileType;
@@ -288,7 +289,7 @@ public class FeedUtils {
         QuestionData questionData = null;
         Cursor cursor = null;
         try {
-            cursor = context.getContentResolver().query(Contract.FeedRawData.CONTENT_URI, null, "feed_type=? AND page_index=?", new String[] {String.valueOf(200), "0"}, null);
+            cursor = context.getContentResolver().query(Contract.FeedRawData.CONTENT_URI, null, "feed_type=? AND page_index=?", new String[] {String.valueOf(FeedConstants.QNA_MAIN_FEED), "0"}, null);
             // Only the first row of page 0 of feed type 200 is read. A null cursor or a parse
             // failure ends in the catch and returns null.
             if (cursor.moveToNext()) {

@@ -18,6 +18,7 @@ import patient.healofy.vivoiz.com.healofy.commerce.adapters.MallProductFeedAdapt
 import patient.healofy.vivoiz.com.healofy.commerce.models.MallFeedData
 import patient.healofy.vivoiz.com.healofy.commerce.models.MallInfoData
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.CommerceUtils
+import patient.healofy.vivoiz.com.healofy.constants.FeedConstants
 import patient.healofy.vivoiz.com.healofy.database.Contract
 import patient.healofy.vivoiz.com.healofy.databinding.MallProductListFragmentBinding
 import patient.healofy.vivoiz.com.healofy.fragments.BaseFragment
@@ -158,7 +159,7 @@ class MallProductListFragment : BaseFragment(), FeedViewholderClick,
         if (!mDataLoading) {
             mDataLoading = true
             // The loader id and the feed_type in the query share the value 800.
-            LoaderManager.getInstance(this).restartLoader(800, null, this)
+            LoaderManager.getInstance(this).restartLoader(FeedConstants.PRODUCT_LIST_FEED, null, this)
         }
     }
 
@@ -168,7 +169,7 @@ class MallProductListFragment : BaseFragment(), FeedViewholderClick,
             Contract.FeedRawData.CONTENT_URI,
             arrayOf("feed_data"),
             "page_index=? AND feed_type=?",
-            arrayOf(mPageLoader.toString(), 800.toString()),
+            arrayOf(mPageLoader.toString(), FeedConstants.PRODUCT_LIST_FEED.toString()),
             null
         )
     }

@@ -16,6 +16,7 @@ import patient.healofy.vivoiz.com.healofy.R
 import patient.healofy.vivoiz.com.healofy.commerce.adapters.MallSearchCategoryAdapter
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.gone
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.visible
+import patient.healofy.vivoiz.com.healofy.constants.FeedConstants
 import patient.healofy.vivoiz.com.healofy.database.Contract
 import patient.healofy.vivoiz.com.healofy.databinding.MallSearchFragmentBinding
 import patient.healofy.vivoiz.com.healofy.databinding.NoInternetDataBinding
@@ -117,7 +118,7 @@ class MallSearchFragment : BaseFragment(),
 
     private fun startLoader() {
         // 900 is the feed type of the cached categories feed
-        LoaderManager.getInstance(this).initLoader(900, null, this)
+        LoaderManager.getInstance(this).initLoader(FeedConstants.SEARCH_FEED, null, this)
     }
 
     override fun onClick(v: View?) {
@@ -163,7 +164,7 @@ class MallSearchFragment : BaseFragment(),
         return CursorLoader(context!!, Contract.FeedRawData.CONTENT_URI,
                 arrayOf("feed_data"),
                 "page_index=? AND feed_type=?",
-                arrayOf(pageNumber.toString(), 900.toString()), null)
+                arrayOf(pageNumber.toString(), FeedConstants.SEARCH_FEED.toString()), null)
     }
 
     override fun onLoaderReset(loader: Loader<Cursor>) {

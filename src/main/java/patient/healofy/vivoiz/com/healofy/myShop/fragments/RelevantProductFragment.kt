@@ -15,6 +15,7 @@ import patient.healofy.vivoiz.com.healofy.activities.BaseActivity
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.addDivider
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.gone
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.visible
+import patient.healofy.vivoiz.com.healofy.constants.FeedConstants
 import patient.healofy.vivoiz.com.healofy.database.Contract
 import patient.healofy.vivoiz.com.healofy.databinding.RelevantProductFragmentBinding
 import patient.healofy.vivoiz.com.healofy.fragments.BaseFragment
@@ -243,7 +244,7 @@ class RelevantProductFragment : BaseFragment(), GetRelevantProducts.RelevantProd
         // loads.
         if (!mDataLoading) {
             mDataLoading = true
-            LoaderManager.getInstance(this).restartLoader(700, null, this)
+            LoaderManager.getInstance(this).restartLoader(FeedConstants.RELEVANT_PRODUCT_FEED, null, this)
         }
     }
 
@@ -253,7 +254,7 @@ class RelevantProductFragment : BaseFragment(), GetRelevantProducts.RelevantProd
                 Contract.FeedRawData.CONTENT_URI,  // Table to query
                 arrayOf("feed_data"), // Projection to return
                 "page_index=? AND feed_type=?",
-                arrayOf("$mPageLoader", "700"),
+                arrayOf("$mPageLoader", "${FeedConstants.RELEVANT_PRODUCT_FEED}"),
                 null // Sort order
         )
     }

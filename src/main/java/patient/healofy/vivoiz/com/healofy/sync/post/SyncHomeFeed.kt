@@ -3,6 +3,7 @@ package patient.healofy.vivoiz.com.healofy.sync.post
 import android.content.Context
 import java.io.IOException
 import patient.healofy.vivoiz.com.healofy.constants.ApiConstants
+import patient.healofy.vivoiz.com.healofy.constants.FeedConstants
 import patient.healofy.vivoiz.com.healofy.constants.SyncConstants
 import patient.healofy.vivoiz.com.healofy.exceptions.AuthExpiredException
 import patient.healofy.vivoiz.com.healofy.exceptions.BadRequestException
@@ -40,9 +41,9 @@ class SyncHomeFeed(private val mContext: Context) : BaseSync(mContext) {
 
                 // Partner 345 uses feed type 103, every other partner 101
                 val feedType = if (partnerId == SyncConstants.SYNC_TYPE_MALL) {
-                    103
+                    FeedConstants.MALL_FEED
                 } else {
-                    101
+                    FeedConstants.HOME_YOU_FEED
                 }
                 // Partner 345 appends the path "103" to the UGC base URL. Every other partner
                 // appends "homeFeed/you".

@@ -39,7 +39,7 @@ class GetInAppFeed(private val context: Context, private val mListener: InAppFee
                 val cursor = context.contentResolver
                         .query(Contract.FeedRawData.CONTENT_URI, null,
                                 "feed_type=? AND page_index=?",
-                                arrayOf(600.toString(), pageNumber.toString()),
+                                arrayOf(FeedConstants.INAPP_FEED.toString(), pageNumber.toString()),
                                 null)
 
                 if (cursor != null) {
