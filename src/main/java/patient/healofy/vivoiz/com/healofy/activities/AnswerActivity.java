@@ -32,6 +32,7 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.adapters.SimilarQuestionAdapter;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.CommerceUtils;
 import patient.healofy.vivoiz.com.healofy.constants.ApplicationConstants;
+import patient.healofy.vivoiz.com.healofy.constants.FeedConstants;
 import patient.healofy.vivoiz.com.healofy.constants.QnAConstants;
 import patient.healofy.vivoiz.com.healofy.constants.SyncConstants;
 import patient.healofy.vivoiz.com.healofy.constants.enums.FollowType;
@@ -641,7 +642,7 @@ public class AnswerActivity extends BaseMainActivity implements SpeechInputLayou
         try {
             // Counts the trimmed text. The click handler already trims mAnswerText, so answers
             // under 15 characters are refused with a toast and nothing is saved.
-            if (mAnswerText.trim().length() < 15) {
+            if (mAnswerText.trim().length() < FeedConstants.MIN_CHARS_FOR_ANSWER) {
                 ToastUtils.showCustom(this, R.string.your_answer_length_is);
             } else {
                 mIsAnswerPosted = true;

@@ -17,6 +17,7 @@ import java.util.List;
 
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.activities.DialogActivity;
+import patient.healofy.vivoiz.com.healofy.constants.FeedConstants;
 import patient.healofy.vivoiz.com.healofy.constants.enums.BranchContentType;
 import patient.healofy.vivoiz.com.healofy.data.feed.TipsViewData;
 import patient.healofy.vivoiz.com.healofy.databinding.BabyImageBinding;
@@ -157,7 +158,7 @@ public class DailyTipDialogFragment extends BaseDialogFragment implements GetTip
             // A cleared tag with result 29 tells the caller that the weekly badge was dismissed.
             // This happens only when checkBadger reports a badge on the view.
             view.setTag(null);
-            mActivity.setResult(29);
+            mActivity.setResult(FeedConstants.RESULT_BADGE_CLICK);
         }
     }
 

@@ -25,6 +25,7 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.adapters.HoroscopeGridAdapter;
 import patient.healofy.vivoiz.com.healofy.adapters.HoroscopeListAdapter;
 import patient.healofy.vivoiz.com.healofy.adapters.HoroscopeSelectionAdapter;
+import patient.healofy.vivoiz.com.healofy.constants.FeedConstants;
 import patient.healofy.vivoiz.com.healofy.constants.enums.AppsFlyerContentType;
 import patient.healofy.vivoiz.com.healofy.data.dev.ApiLogType;
 import patient.healofy.vivoiz.com.healofy.data.feed.HoroscopeData;
@@ -650,7 +651,7 @@ public class HoroscopeDialogFragment extends BaseDialogFragment implements View.
         if (referrer.equals(mUserZodiac)) {
             mBinding.rlForYou.performClick();
         } else {
-            getActivity().setResult(31);
+            getActivity().setResult(FeedConstants.RESULT_HOROSCOPE);
             getActivity().finish();
         }
     }

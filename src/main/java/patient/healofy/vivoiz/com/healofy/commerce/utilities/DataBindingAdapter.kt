@@ -56,6 +56,7 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.IncompleteOrderType
 import patient.healofy.vivoiz.com.healofy.commerce.models.OrderDetails
 import patient.healofy.vivoiz.com.healofy.commerce.models.PriceType
 import patient.healofy.vivoiz.com.healofy.commerce.models.ProductMinView
+import patient.healofy.vivoiz.com.healofy.constants.FeedConstants
 import patient.healofy.vivoiz.com.healofy.constants.enums.ViewPagerActionTypes
 import patient.healofy.vivoiz.com.healofy.exceptions.GeneralException
 import patient.healofy.vivoiz.com.healofy.model.AutoSliderConfig
@@ -885,7 +886,7 @@ fun FeedSlidesPager.setupAutoSlider(config: AutoSliderConfig?) {
                     }
                 }
                 // Falls back to a 2000 ms interval when autoSlideTime is null.
-                config.timer?.scheduleAtFixedRate(handler, config.autoSlideTime ?: 2000L)
+                config.timer?.scheduleAtFixedRate(handler, config.autoSlideTime ?: FeedConstants.DEFAULT_AUTOSLIDE_PERIOD)
             }
         }
     } catch (e: Exception) {
