@@ -29,6 +29,7 @@ import patient.healofy.vivoiz.com.healofy.coachmark.controllers.TabQnACoachMarkC
 import patient.healofy.vivoiz.com.healofy.commerce.models.RecentProduct;
 import patient.healofy.vivoiz.com.healofy.commerce.models.RecentProductPageType;
 import patient.healofy.vivoiz.com.healofy.constants.FeedConstants;
+import patient.healofy.vivoiz.com.healofy.constants.QnAConstants;
 import patient.healofy.vivoiz.com.healofy.constants.SyncConstants;
 import patient.healofy.vivoiz.com.healofy.data.MetaResponse;
 import patient.healofy.vivoiz.com.healofy.data.questions.QuestionData;
@@ -241,7 +242,7 @@ public class QnaFeedFragment extends BaseQnaFragment implements QuestionsListene
     private void restartLoader() {
         try {
             if(getActivity() != null)
-                LoaderManager.getInstance(this).restartLoader(1000, null, this);
+                LoaderManager.getInstance(this).restartLoader(QnAConstants.QNA_FOR_YOU, null, this);
         } catch (Exception e) {
             AppUtility.logException(e);
         }

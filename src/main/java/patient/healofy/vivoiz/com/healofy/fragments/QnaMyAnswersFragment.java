@@ -22,6 +22,7 @@ import org.jetbrains.annotations.NotNull;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.activities.BaseMainActivity;
 import patient.healofy.vivoiz.com.healofy.constants.FeedConstants;
+import patient.healofy.vivoiz.com.healofy.constants.QnAConstants;
 import patient.healofy.vivoiz.com.healofy.data.MetaResponse;
 import patient.healofy.vivoiz.com.healofy.data.UserData;
 import patient.healofy.vivoiz.com.healofy.data.questions.AnswerData;
@@ -110,7 +111,7 @@ public class QnaMyAnswersFragment extends BaseQnaFragment
 
         try {
             if (getActivity() != null) {
-                LoaderManager.getInstance(this).restartLoader(3000, null, this);
+                LoaderManager.getInstance(this).restartLoader(QnAConstants.YOUR_ANSWERS, null, this);
             }
         } catch (Exception e) {
             AppUtility.logException(e);

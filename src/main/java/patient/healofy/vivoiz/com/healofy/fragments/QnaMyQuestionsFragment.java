@@ -25,6 +25,7 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.activities.BaseMainActivity;
 import patient.healofy.vivoiz.com.healofy.activities.QuestionFormActivity;
 import patient.healofy.vivoiz.com.healofy.constants.FeedConstants;
+import patient.healofy.vivoiz.com.healofy.constants.QnAConstants;
 import patient.healofy.vivoiz.com.healofy.data.MetaResponse;
 import patient.healofy.vivoiz.com.healofy.data.questions.QuestionData;
 import patient.healofy.vivoiz.com.healofy.database.Contract;
@@ -157,7 +158,7 @@ public class QnaMyQuestionsFragment extends BaseQnaFragment implements Questions
     private void restartLoader() {
         try {
             if (getActivity() != null) {
-                LoaderManager.getInstance(this).restartLoader(2000, null, this);
+                LoaderManager.getInstance(this).restartLoader(QnAConstants.YOUR_QUESTIONS, null, this);
             }
         } catch (Exception e) {
             AppUtility.logException(e);

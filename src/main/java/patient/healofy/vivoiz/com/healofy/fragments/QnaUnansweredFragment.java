@@ -25,6 +25,7 @@ import org.jetbrains.annotations.NotNull;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.activities.BaseMainActivity;
 import patient.healofy.vivoiz.com.healofy.constants.FeedConstants;
+import patient.healofy.vivoiz.com.healofy.constants.QnAConstants;
 import patient.healofy.vivoiz.com.healofy.constants.SyncConstants;
 import patient.healofy.vivoiz.com.healofy.data.MetaResponse;
 import patient.healofy.vivoiz.com.healofy.data.questions.QuestionData;
@@ -107,7 +108,7 @@ public class QnaUnansweredFragment extends BaseQnaFragment implements QuestionsL
     private void restartLoader() {
         try {
             // Loader 5000 is started only while attached, because onCreateLoader needs a context.
-            if (getActivity() != null) LoaderManager.getInstance(this).restartLoader(5000, null, this);
+            if (getActivity() != null) LoaderManager.getInstance(this).restartLoader(QnAConstants.NEW_QUESTIONS, null, this);
         } catch (Exception e) {
             AppUtility.logException(e);
         }

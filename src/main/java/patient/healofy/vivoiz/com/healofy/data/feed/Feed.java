@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import java.util.ArrayList;
 import java.util.List;
 
+import patient.healofy.vivoiz.com.healofy.constants.QnAConstants;
 import patient.healofy.vivoiz.com.healofy.data.BaseData;
 import patient.healofy.vivoiz.com.healofy.data.CommentData;
 import patient.healofy.vivoiz.com.healofy.data.UserData;
@@ -418,7 +419,7 @@ public class Feed extends BaseData implements Comparable<Feed>, Parcelable{
 	 * Constant stamped onto the question data before it is saved.
 	 */
 	public int getQuetionType() {
-		return 500;
+		return QnAConstants.QA_FEED;
 	}
 
 	/**

@@ -8,6 +8,7 @@ import android.net.Uri;
 
 import java.util.ArrayList;
 
+import patient.healofy.vivoiz.com.healofy.constants.QnAConstants;
 import patient.healofy.vivoiz.com.healofy.data.BaseData;
 import patient.healofy.vivoiz.com.healofy.data.UserData;
 import patient.healofy.vivoiz.com.healofy.data.feed.BannerCollection;
@@ -116,7 +117,7 @@ public class QaFeed extends BaseData {
         if (mQnAFeeds != null) {
             final int questionType = getQuestionType();
             // For this feed type, anonymous first answers are attributed to the current user
-            if (questionType == 3000) {
+            if (questionType == QnAConstants.YOUR_ANSWERS) {
                 // Read once for the whole loop.
                 String userId = UserInfoUtils.getInstance().getUserId();
                 for (int i = 0; i < mQnAFeeds.length; i++) {

@@ -9,6 +9,7 @@ import android.net.Uri;
 import java.util.ArrayList;
 import java.util.List;
 
+import patient.healofy.vivoiz.com.healofy.constants.QnAConstants;
 import patient.healofy.vivoiz.com.healofy.data.BaseData;
 import patient.healofy.vivoiz.com.healofy.data.CommentData;
 import patient.healofy.vivoiz.com.healofy.data.Value;
@@ -290,7 +291,7 @@ public class QuestionData extends BaseData {
         }
 
         // Save asked question too
-        if (getQuestionType() == 2000) {
+        if (getQuestionType() == QnAConstants.YOUR_QUESTIONS) {
             // The QuestionAsked row holds only the question id. It is added only for type 2000.
             ContentValues askValuesQuestionId = new ContentValues();
             askValuesQuestionId.put("question_id", getQuestionId());

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import patient.healofy.vivoiz.com.healofy.constants.ApiConstants;
+import patient.healofy.vivoiz.com.healofy.constants.QnAConstants;
 import patient.healofy.vivoiz.com.healofy.constants.SyncConstants;
 import patient.healofy.vivoiz.com.healofy.data.BaseData;
 import patient.healofy.vivoiz.com.healofy.data.questions.QnAFeed;
@@ -38,7 +39,7 @@ public class SyncQuestion extends BaseSync {
         try {
             qaFeed = new Gson().fromJson(responseString, QnAFeed.class);
             // The type is set before saveData so the stored record carries it.
-            qaFeed.setQuestionType(1000);
+            qaFeed.setQuestionType(QnAConstants.QNA_FOR_YOU);
             qaFeed.saveData();
         } catch (Exception e) {
             AppUtility.logException(e);

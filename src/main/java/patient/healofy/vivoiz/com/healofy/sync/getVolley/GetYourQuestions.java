@@ -8,6 +8,7 @@ import com.google.gson.JsonParseException;
 
 import patient.healofy.vivoiz.com.healofy.constants.ApiConstants;
 import patient.healofy.vivoiz.com.healofy.constants.FeedConstants;
+import patient.healofy.vivoiz.com.healofy.constants.QnAConstants;
 import patient.healofy.vivoiz.com.healofy.data.MetaResponse;
 import patient.healofy.vivoiz.com.healofy.data.dev.ApiLogModel;
 import patient.healofy.vivoiz.com.healofy.data.dev.ApiLogType;
@@ -87,7 +88,7 @@ public class GetYourQuestions {
                         if (lQaFeed != null && lQaFeed.getResult() != null && "OK".equals(lQaFeed.getResult())) {
                             boolean hasMore = lQaFeed.getQnAFeeds() != null && lQaFeed.getQnAFeeds().length > 0;
                             if (hasMore) {
-                                lQaFeed.setQuestionType(1000);
+                                lQaFeed.setQuestionType(QnAConstants.QNA_FOR_YOU);
                                 if (mPageNumber == 0) {
                                     lQaFeed.deleteData(iContext);
                                 }
