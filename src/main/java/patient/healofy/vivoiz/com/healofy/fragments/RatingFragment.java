@@ -29,6 +29,7 @@ import patient.healofy.vivoiz.com.healofy.sync.SyncUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility;
 import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.GenderUtils;
+import patient.healofy.vivoiz.com.healofy.utilities.RatingUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.SingletonFeedUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
@@ -208,21 +209,21 @@ public class RatingFragment extends DialogFragment implements View.OnClickListen
         mRatingTypeText = "";
         switch (mRatingType) {
 
-            case 500:
+            case RatingUtils.ANSWER_TO_QUESTION_RATING:
                 mRatingTypeText = "answertoquestion";
                 break;
 
-            case 200:
+            case RatingUtils.ANSWER_RATING:
                 mRatingTypeText = "answer";
                 break;
 
-            case 100:
+            case RatingUtils.TIP_RATING:
                 mRatingTypeText = "tip";
                 break;
-            case 400:
+            case RatingUtils.CHAT_RATING:
                 mRatingTypeText = "chat";
                 break;
-            case 300:
+            case RatingUtils.LIKE_RATING:
                 mRatingTypeText = "like";
                 break;
             default:
