@@ -1166,7 +1166,7 @@ public class ChatActivity extends BaseMainActivity implements View.OnClickListen
             case OTHER:
                 // The strip shows only when the returned value modulo 10 is 1, that is 1, 11, 21
                 // and so on.
-                if ((ChatUtils.updateUserChatVisit() % 10) == 1)
+                if ((ChatUtils.updateUserChatVisit() % ChatConstants.CHAT_PERSONAL_COUNT_MODULAR) == 1)
                     mBinding.rlInfoStrip.setVisibility(View.VISIBLE);
                 break;
         }

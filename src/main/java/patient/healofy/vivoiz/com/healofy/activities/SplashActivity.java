@@ -16,6 +16,7 @@ import android.widget.TextView;
 import java.util.List;
 
 import patient.healofy.vivoiz.com.healofy.R;
+import patient.healofy.vivoiz.com.healofy.constants.ChatConstants;
 import patient.healofy.vivoiz.com.healofy.constants.LoginConstants;
 import patient.healofy.vivoiz.com.healofy.constants.SyncConstants;
 import patient.healofy.vivoiz.com.healofy.dataManager.jobScheduler.NotificationService;
@@ -134,7 +135,7 @@ public class SplashActivity extends BaseMainActivity {
         }
         // Chat data is fetched here only while the chat_first_sync flag is set.
         if (BasePrefs.getBoolean("user", "chat_first_sync")) {
-            NotificationService.getChatData(mContext, 100, 0);
+            NotificationService.getChatData(mContext, ChatConstants.CHAT_DEFAULT_LIMIT, 0);
         }
         SyncUtils.startSync(true);
         new GetChatGroups(true, null).sendRequest();

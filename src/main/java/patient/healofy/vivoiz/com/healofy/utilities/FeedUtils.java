@@ -32,6 +32,7 @@ import patient.healofy.vivoiz.com.healofy.activities.DialogActivity;
 import patient.healofy.vivoiz.com.healofy.activities.WebViewActivity;
 import patient.healofy.vivoiz.com.healofy.constants.ApplicationConstants;
 import patient.healofy.vivoiz.com.healofy.constants.FeedConstants;
+import patient.healofy.vivoiz.com.healofy.constants.ChatConstants;
 import patient.healofy.vivoiz.com.healofy.constants.SyncConstants;
 import patient.healofy.vivoiz.com.healofy.constants.enums.FeedType;
 import patient.healofy.vivoiz.com.healofy.constants.enums.ProfileType;
@@ -93,7 +94,7 @@ public class FeedUtils {
             }
             SyncUtils.insertInsyncTable(context, SyncConstants.SYNC_UNANSWERED, SyncConstants.PRIORITY_FIVE);
             BasePrefs.putValue("user", "chat_first_sync", true);
-            NotificationService.getChatData(context, 100, 0);
+            NotificationService.getChatData(context, ChatConstants.CHAT_DEFAULT_LIMIT, 0);
         } catch (Exception e) {
             AppUtility.logException(e);
         }

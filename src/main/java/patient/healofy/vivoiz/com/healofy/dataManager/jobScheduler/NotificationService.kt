@@ -359,7 +359,7 @@ class NotificationService : Job() {
                         chatSyncedInAppLifeCycle = true
                         if (AppUtility.validateString(BasePrefs.getString("gcm", "profileId"))) {
                             // The limit defaults to 200 messages when no value is stored.
-                            val limit = BasePrefs.getInt("user", "chat_background_limit", 200)
+                            val limit = BasePrefs.getInt("user", "chat_background_limit", ChatConstants.CHAT_BACKGROUND_LIMIT)
                             // Types 0, 1 and 2 sync the month group, the language group and the
                             // user's own messages path.
                             for (i in 0..2) {
