@@ -19,6 +19,7 @@ import androidx.databinding.DataBindingUtil
 import patient.healofy.vivoiz.com.healofy.R
 import patient.healofy.vivoiz.com.healofy.commerce.fragments.NeedHelpFragment
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.applyEdgeToEdge
+import patient.healofy.vivoiz.com.healofy.constants.ApplicationConstants
 import patient.healofy.vivoiz.com.healofy.data.feed.LinkOpenType
 import patient.healofy.vivoiz.com.healofy.databinding.WebActivityBinding
 import patient.healofy.vivoiz.com.healofy.helpers.DeepLinkHelper
@@ -327,7 +328,7 @@ class WebViewActivity : BaseTabActivity(), View.OnClickListener {
                     mActivity,
                     permissions[0]
                 ) -> Unit
-                requestCode == 2000 && grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED -> isPermissionForImage =
+                requestCode == ApplicationConstants.RC_EXTERNAL_STORAGE && grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED -> isPermissionForImage =
                     true
 
                 else -> ToastUtils.showCustom(mContext, R.string.permission_image)

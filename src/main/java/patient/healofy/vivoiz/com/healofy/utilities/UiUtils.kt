@@ -19,6 +19,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.tabs.TabLayout
 
 import patient.healofy.vivoiz.com.healofy.R
+import patient.healofy.vivoiz.com.healofy.constants.ApplicationConstants
 
 import androidx.core.content.ContextCompat
 import androidx.appcompat.content.res.AppCompatResources
@@ -162,8 +163,8 @@ class UiUtils {
                 badgeDrawable.setBackgroundColor(ContextCompat.getColor(context, R.color.badge_color))
                 // 0 removes the badge; -1 hides the number by matching text and background color
                 when (count) {
-                    0 -> tab.removeBadge()
-                    -1 -> badgeDrawable.setBadgeTextColor(ContextCompat.getColor(context, R.color.badge_color))
+                    ApplicationConstants.NO_BADGE -> tab.removeBadge()
+                    ApplicationConstants.BADGE_DOT_ONLY -> badgeDrawable.setBadgeTextColor(ContextCompat.getColor(context, R.color.badge_color))
                     else -> badgeDrawable.setBadgeTextColor(ContextCompat.getColor(context, R.color.white))
                 }
             }

@@ -2,6 +2,7 @@ package patient.healofy.vivoiz.com.healofy.utilities;
 
 import android.content.Context;
 
+import patient.healofy.vivoiz.com.healofy.constants.ApplicationConstants;
 import patient.healofy.vivoiz.com.healofy.data.UserData;
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
 
@@ -157,7 +158,7 @@ public class UserInfoUtils {
         setLastPeriodDate(AccountUtils.getLastPeriodTime());
 
         // 3 after more than 8 app opens or any answer, 2 once a question was asked, else 1
-        int fragmentCount = (appOpenCount > 8L ||  answerCount > 0)? 3 : (isFirstQuestionAsked ? 2 : 1);
+        int fragmentCount = (appOpenCount > ApplicationConstants.QA_APPOPEN_LIMIT ||  answerCount > 0)? 3 : (isFirstQuestionAsked ? 2 : 1);
         String bio = BasePrefs.getString("user", "userBioText");
         // For example, 9 app opens gives 3, as does any answer. With 5 opens, no answers and a
         // question asked, the count is 2.

@@ -10,6 +10,7 @@ import patient.healofy.vivoiz.com.healofy.R
 import patient.healofy.vivoiz.com.healofy.commerce.models.OrderDetails
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.CommerceTracking
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.setFullWidth
+import patient.healofy.vivoiz.com.healofy.constants.ApplicationConstants
 import patient.healofy.vivoiz.com.healofy.databinding.CancelDialogFragmentBinding
 import patient.healofy.vivoiz.com.healofy.utilities.Logger
 
@@ -117,10 +118,10 @@ class CancelDialogFragment : DialogFragment(), View.OnClickListener {
 
                 // Every value dismisses the dialog. Only 3 also finishes the host activity.
                 when (loadedFrom) {
-                    2 -> {
+                    ApplicationConstants.CANCEL_DIALOG_LOADED_FROM_API -> {
                         dismiss()
                     }
-                    3 -> {
+                    ApplicationConstants.CANCEL_DIALOG_LOADED_FROM_FEEDBACK -> {
                         dismiss()
                         activity?.finish()
                     }
