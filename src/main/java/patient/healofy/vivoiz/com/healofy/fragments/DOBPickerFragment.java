@@ -27,6 +27,7 @@ import java.util.concurrent.TimeUnit;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.constants.ApplicationConstants;
 import patient.healofy.vivoiz.com.healofy.constants.ChatGroup;
+import patient.healofy.vivoiz.com.healofy.constants.PrefConstants;
 import patient.healofy.vivoiz.com.healofy.constants.SyncConstants;
 import patient.healofy.vivoiz.com.healofy.data.UserData;
 import patient.healofy.vivoiz.com.healofy.sync.SyncUtils;
@@ -390,7 +391,7 @@ public class DOBPickerFragment extends BaseFragment implements View.OnClickListe
 
         // Stored date type: 2 for week entry, 0 for a future pregnancy date, 1 otherwise.
         // mFutureDate is only set on the pregnant path, so other user types always store 1.
-        BasePrefs.putValue("user", "user_date_type", mIsWeek ? 2 : (mFutureDate ? 0 : 1));
+        BasePrefs.putValue("user", "user_date_type", mIsWeek ? PrefConstants.DATE_TYPE_WEEK : (mFutureDate ? PrefConstants.DATE_TYPE_EDD : PrefConstants.DATE_TYPE_LMP));
         selectedDate = AppUtility.roundDate(selectedDate);
         long selectedDateMillis = selectedDate.getTimeInMillis();
         ClevertapUtils.setProperty("BabyDate", selectedDateMillis);

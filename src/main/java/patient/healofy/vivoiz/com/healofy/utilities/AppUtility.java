@@ -98,6 +98,7 @@ import patient.healofy.vivoiz.com.healofy.activities.SplashScreenActivity;
 import patient.healofy.vivoiz.com.healofy.activities.WebViewActivity;
 import patient.healofy.vivoiz.com.healofy.commerce.event.RefreshDailyTipEvent;
 import patient.healofy.vivoiz.com.healofy.constants.LoginConstants;
+import patient.healofy.vivoiz.com.healofy.constants.PrefConstants;
 import patient.healofy.vivoiz.com.healofy.data.BaseData;
 import patient.healofy.vivoiz.com.healofy.data.SessionData;
 import patient.healofy.vivoiz.com.healofy.data.UserData;
@@ -865,13 +866,13 @@ public class AppUtility {
                 case PREGNANT:
                     final int dateType = BasePrefs.getInt("user", "user_date_type");
                     switch (dateType) {
-                        case 1:
+                        case PrefConstants.DATE_TYPE_LMP:
                             stringResId = GenderUtils.isMale() ? R.string.dad_baby_date_lmp_confirm : R.string.mom_baby_date_lmp_confirm;
                             // The last-period date is the due date minus 280 days (40 weeks x 7).
                             // getFormattedDateText applies it as a day offset.
                             offset = -(TOTAL_PREGNANCY_WEEKS * DAYS_IN_WEEK);
                             break;
-                        case 2:
+                        case PrefConstants.DATE_TYPE_WEEK:
                             //Week based date shows the current pregnancy week
                             displayString = String.valueOf(AppUtility.getWeekCount(true));
                             stringResId = GenderUtils.isMale() ? R.string.dad_baby_date_week_confirm : R.string.mom_baby_date_week_confirm;

@@ -14,6 +14,7 @@ import java.util.concurrent.TimeUnit
 import patient.healofy.vivoiz.com.healofy.HealofyApplication
 import patient.healofy.vivoiz.com.healofy.R
 import patient.healofy.vivoiz.com.healofy.activities.UserTypeActivity
+import patient.healofy.vivoiz.com.healofy.constants.PrefConstants
 import patient.healofy.vivoiz.com.healofy.data.UserData
 import patient.healofy.vivoiz.com.healofy.databinding.DatePickerBinding
 import patient.healofy.vivoiz.com.healofy.fragments.interfaces.BooleanListener
@@ -135,9 +136,9 @@ class UserDateSelect(private val activity: UserTypeActivity, private val mBindin
         // Stored date type is 2 for a week pick and 1 for a date not after today. It is 0 only for
         // a future PREGNANT date.
         val dateType = when {
-            mShowWeek -> 2
-            !isFuture -> 1
-            else -> 0
+            mShowWeek -> PrefConstants.DATE_TYPE_WEEK
+            !isFuture -> PrefConstants.DATE_TYPE_LMP
+            else -> PrefConstants.DATE_TYPE_EDD
         }
         // With skipSync the choice is only handed back through the result intent. Nothing is
         // written to prefs or synced.
