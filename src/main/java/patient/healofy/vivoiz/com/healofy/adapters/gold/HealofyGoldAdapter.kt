@@ -28,6 +28,7 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.gone
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.setPreviewBothSide
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.valid
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.visible
+import patient.healofy.vivoiz.com.healofy.constants.GoldConstants
 import patient.healofy.vivoiz.com.healofy.constants.SyncConstants
 import patient.healofy.vivoiz.com.healofy.constants.enums.ViewPagerActionTypes
 import patient.healofy.vivoiz.com.healofy.databinding.FeedEmptyBinding
@@ -1009,7 +1010,7 @@ class HealofyGoldAdapter(val activity: FragmentActivity, val fragment: BaseFragm
                             {
                                 tvJoinChat.setText(R.string.go_to_chat)
                             },
-                            500
+                            GoldConstants.ChatButtonTextDelay
                         )
                     }
                 }

@@ -3,6 +3,7 @@ package patient.healofy.vivoiz.com.healofy.adapters.gold
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import patient.healofy.vivoiz.com.healofy.constants.GoldConstants
 import patient.healofy.vivoiz.com.healofy.databinding.ItemMomStoryBinding
 
 /**
@@ -14,7 +15,7 @@ class MomStoriesAdapter(private val userContent: List<String>) :
     // The stories are repeated ten times so the list appears to loop.
     override fun getItemCount(): Int {
         // An empty list gives a count of zero, so onBindViewHolder never takes a modulo by zero.
-        return userContent.size * 10
+        return userContent.size * GoldConstants.LoopsCount
     }
 
     override fun onBindViewHolder(holder: MomStoryItemViewHolder, position: Int) {

@@ -13,6 +13,7 @@ import patient.healofy.vivoiz.com.healofy.R
 import patient.healofy.vivoiz.com.healofy.activities.BaseMainActivity
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.setFullWidth
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.onClickListener
+import patient.healofy.vivoiz.com.healofy.constants.GoldConstants
 import patient.healofy.vivoiz.com.healofy.data.UserData
 import patient.healofy.vivoiz.com.healofy.databinding.GoldExploreNowDialogFragmentBinding
 import patient.healofy.vivoiz.com.healofy.helpers.DeepLinkHelper
@@ -106,7 +107,7 @@ class GoldExploreNowDialogFragment : DialogFragment() {
             // of at least 5.
             if (GoldUtils.isHealofyGoldApplicable() &&
                 BasePrefs.getBoolean("pref_healofy_gold", "pref_key_gold_explore_dialog_shown").not() &&
-                AnalyticsUtils.getHealofyGoldSessionCount() >= 5L
+                AnalyticsUtils.getHealofyGoldSessionCount() >= GoldConstants.GoldDialogSessionCount
             ) {
                 GoldExploreNowDialogFragment().show(activity.supportFragmentManager, TAG)
             }
