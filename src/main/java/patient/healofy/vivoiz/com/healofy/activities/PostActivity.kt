@@ -289,7 +289,7 @@ class PostActivity : BaseMainActivity(), GetPosts.HomeFeedListener, FeedViewhold
                 args.putParcelableArrayList("args.other.profiles", p)
             }
 
-            FeedUtils.openDialog(this, 2, args, dealSourceSubType)
+            FeedUtils.openDialog(this, DialogActivity.VIEW_FEED_COMMENTS, args, dealSourceSubType)
         } catch (e: Exception) {
             AppUtility.logException(e)
         }

@@ -21,6 +21,7 @@ import org.greenrobot.eventbus.EventBus
 import patient.healofy.vivoiz.com.healofy.R
 import patient.healofy.vivoiz.com.healofy.activities.BaseMainActivity
 import patient.healofy.vivoiz.com.healofy.activities.ChatActivity
+import patient.healofy.vivoiz.com.healofy.activities.DialogActivity
 import patient.healofy.vivoiz.com.healofy.activities.GeneralActivity
 import patient.healofy.vivoiz.com.healofy.commerce.activities.ProductDetailActivity
 import patient.healofy.vivoiz.com.healofy.commerce.adapters.ChatProductReviewAdapter
@@ -1467,7 +1468,7 @@ class ChatThreadsAdapter(
                     val bundle = Bundle()
                     bundle.putString("contentId", feed.contentId.toString())
                     bundle.putString("contentType", feed.contentType)
-                    FeedUtils.openDialog(activity, 2, bundle, "Conversation")
+                    FeedUtils.openDialog(activity, DialogActivity.VIEW_FEED_COMMENTS, bundle, "Conversation")
                 }
             }
 

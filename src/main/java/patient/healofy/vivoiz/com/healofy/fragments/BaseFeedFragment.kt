@@ -473,7 +473,7 @@ abstract class BaseFeedFragment : HealofyBaseFragment(), GetHomeFeed.HomeFeedLis
                                 feedProfiles.add(it)
                             }
                             bundle.putParcelableArrayList("args.other.profiles", feedProfiles)
-                            FeedUtils.openDialog(activity, 2, bundle, "DeepLink")
+                            FeedUtils.openDialog(activity, DialogActivity.VIEW_FEED_COMMENTS, bundle, "DeepLink")
                         }
                     }
                 }
@@ -509,7 +509,7 @@ abstract class BaseFeedFragment : HealofyBaseFragment(), GetHomeFeed.HomeFeedLis
                     }
                 } else {
                     updateTipData()
-                    FeedUtils.openDialog(context, 1, null, null)
+                    FeedUtils.openDialog(context, DialogActivity.VIEW_HOROSCOPE, null, null)
                 }
             } catch (e: Exception) {
                 AppUtility.logException(e)
@@ -550,7 +550,7 @@ abstract class BaseFeedFragment : HealofyBaseFragment(), GetHomeFeed.HomeFeedLis
                 bundle.putParcelableArrayList("args.other.profiles", otherProfiles)
             }
 
-            FeedUtils.openDialog(context, 2, bundle, details)
+            FeedUtils.openDialog(context, DialogActivity.VIEW_FEED_COMMENTS, bundle, details)
         } catch (e: Exception) {
             AppUtility.logException(e)
         }

@@ -448,7 +448,7 @@ class DeepLinkHelper {
                                 DeepLinkSegment.women_tip -> {
                                     toScreen = "Women Tips Screen"
                                     intent = Intent(activity, DialogActivity::class.java)
-                                    bundle.putInt("view_type", 4)
+                                    bundle.putInt("view_type", DialogActivity.VIEW_SAHELI_TIP)
                                 }
                                 DeepLinkSegment.horoscope -> {
                                     toScreen = "Horoscope Screen"
@@ -474,7 +474,7 @@ class DeepLinkHelper {
                                 DeepLinkSegment.question -> {
                                     toScreen = "QuestionView Screen"
                                     intent = Intent(activity, DialogActivity::class.java)
-                                    bundle.putInt("view_type", 3)
+                                    bundle.putInt("view_type", DialogActivity.VIEW_VIEW_QUESTION)
                                     // none/question/123 puts content id 123 and skips that part. A
                                     // literal QUESTION next means the content-type form, as in
                                     // none/question/QUESTION/123, read at position 2.
@@ -497,7 +497,7 @@ class DeepLinkHelper {
                                 DeepLinkSegment.comment -> {
                                     toScreen = "Comment Screen"
                                     intent = Intent(activity, DialogActivity::class.java)
-                                    bundle.putInt("view_type", 2)
+                                    bundle.putInt("view_type", DialogActivity.VIEW_FEED_COMMENTS)
                                     isContentExpected = true
                                 }
                                 DeepLinkSegment.conversation -> {
@@ -676,7 +676,7 @@ class DeepLinkHelper {
                                 DeepLinkSegment.top_stories -> {
                                     toScreen = "Top Stories Screen"
                                     intent = Intent(activity, DialogActivity::class.java)
-                                    bundle.putInt("view_type", 5)
+                                    bundle.putInt("view_type", DialogActivity.VIEW_TOP_STORIES)
                                 }
                                 DeepLinkSegment.input_form -> {
                                     toScreen = "Questionnaire Screen"

@@ -11,6 +11,7 @@ import java.util.Map;
 
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.activities.BaseMainActivity;
+import patient.healofy.vivoiz.com.healofy.activities.DialogActivity;
 import patient.healofy.vivoiz.com.healofy.data.feed.FeedItems;
 import patient.healofy.vivoiz.com.healofy.data.feed.HoroscopeData;
 import patient.healofy.vivoiz.com.healofy.data.feed.HoroscopeFeed;
@@ -280,7 +281,7 @@ public class FeedDataUtils {
                                 : "ToScreen: HoroscopeSelect")));
         // if selected, open dialog
         if (isHoroscopeSelected) {
-            FeedUtils.openDialog(context, 1, null, from.first);
+            FeedUtils.openDialog(context, DialogActivity.VIEW_HOROSCOPE, null, from.first);
         } else { // prompt for selection
             // In this branch the context must be a BaseMainActivity, or the cast throws to the
             // caller.

@@ -32,6 +32,7 @@ import kotlin.math.abs
 import patient.healofy.vivoiz.com.healofy.HealofyApplication
 import patient.healofy.vivoiz.com.healofy.R
 import patient.healofy.vivoiz.com.healofy.activities.BaseMainActivity
+import patient.healofy.vivoiz.com.healofy.activities.DialogActivity
 import patient.healofy.vivoiz.com.healofy.activities.HomeActivity
 import patient.healofy.vivoiz.com.healofy.adapters.gold.TipGoldWeeksAdapter
 import patient.healofy.vivoiz.com.healofy.adapters.viewHolder.PregnancyToParentingMigrationViewHolder
@@ -1288,7 +1289,7 @@ object SingletonFeedUtils {
                 "ToScreen: Horoscope" else
                 "ToScreen: HoroscopeSelect"))
 
-        if (isHoroscopeSet) FeedUtils.openDialog(context, 1, null, null)
+        if (isHoroscopeSet) FeedUtils.openDialog(context, DialogActivity.VIEW_HOROSCOPE, null, null)
         else SelectionDialog.showHoroscopeDialog((context as BaseMainActivity?), event, R.string.horoscope_select, listener)
 
     }

@@ -9,6 +9,7 @@ import android.widget.TextView
 
 import patient.healofy.vivoiz.com.healofy.R
 import patient.healofy.vivoiz.com.healofy.activities.BaseMainActivity
+import patient.healofy.vivoiz.com.healofy.activities.DialogActivity
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.gone
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.show
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.visible
@@ -132,7 +133,7 @@ class FeedQuestionHolder(private val mBinding: MainQnaItemBinding, context: Cont
             val bundle = FeedUtils.getQuestionBundle(mQuestionItem, null, false)
             bundle.putString("trackingSource", mScreenName)
             bundle.putInt("args.item.pos", adapterPosition)
-            FeedUtils.openDialog(mContext, 3, bundle, null)
+            FeedUtils.openDialog(mContext, DialogActivity.VIEW_VIEW_QUESTION, bundle, null)
         }
     }
 }

@@ -12,6 +12,7 @@ import java.util.ArrayList
 import java.util.HashMap
 import patient.healofy.vivoiz.com.healofy.R
 import patient.healofy.vivoiz.com.healofy.activities.BaseMainActivity
+import patient.healofy.vivoiz.com.healofy.activities.DialogActivity
 import patient.healofy.vivoiz.com.healofy.adapters.GCCoinDistributionAdapter
 import patient.healofy.vivoiz.com.healofy.commerce.adapters.FcfsDealViewHolder
 import patient.healofy.vivoiz.com.healofy.commerce.adapters.PreviousDealsAdapter
@@ -513,7 +514,7 @@ class GoldCoinsFragment : BaseFragment(), GetEarningDetails.GoldCoinDetailsFetch
                 }
                 args.putParcelableArrayList("args.other.profiles", profiles)
             }
-            FeedUtils.openDialog(context, 2, args, dealSourceSubType)
+            FeedUtils.openDialog(context, DialogActivity.VIEW_FEED_COMMENTS, args, dealSourceSubType)
         } catch (e: Exception) {
             AppUtility.logException(e)
         }

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import patient.healofy.vivoiz.com.healofy.R
 import patient.healofy.vivoiz.com.healofy.activities.BaseMainActivity
+import patient.healofy.vivoiz.com.healofy.activities.DialogActivity
 import patient.healofy.vivoiz.com.healofy.adapters.FeedAdapter
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.addDivider
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.show
@@ -123,7 +124,7 @@ class GSPostDetailsFragment : BaseFragment(), FeedViewholderClick {
 
                 // Any exception while building the bundle or opening the dialog is logged, not
                 // thrown, so a failed tap does nothing visible.
-                FeedUtils.openDialog(activity, 2, bundle, trackLabel)
+                FeedUtils.openDialog(activity, DialogActivity.VIEW_FEED_COMMENTS, bundle, trackLabel)
             } catch (e: Exception) {
                 AppUtility.logException(e)
             }

@@ -12,6 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import patient.healofy.vivoiz.com.healofy.activities.BaseMainActivity
+import patient.healofy.vivoiz.com.healofy.activities.DialogActivity
 import patient.healofy.vivoiz.com.healofy.activities.GenericActivity
 import patient.healofy.vivoiz.com.healofy.adapters.FeedAdapter
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.clearCallbacks
@@ -365,7 +366,7 @@ class GenericPostListFragment : HealofyBaseFragment(), FeedViewholderClick {
                 }
                 // Any exception while building or opening the dialog is logged and the click is
                 // ignored.
-                FeedUtils.openDialog(activity, 2, bundle, dealSubSource)
+                FeedUtils.openDialog(activity, DialogActivity.VIEW_FEED_COMMENTS, bundle, dealSubSource)
             }
         } catch (e: Exception) {
             AppUtility.logException(e)

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.google.gson.JsonElement
 import patient.healofy.vivoiz.com.healofy.R
+import patient.healofy.vivoiz.com.healofy.activities.DialogActivity
 import patient.healofy.vivoiz.com.healofy.commerce.adapters.RecentProductsWidgetAdapter
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.OrderType
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.addDivider
@@ -142,7 +143,7 @@ class ProfileSnapShotAdapter(val activity: Activity, val screenName: String) :
                 putInt("args.scroll.mediaHeight", 0)
                 putParcelableArrayList("args.other.profiles", ArrayList(profileList))
             }
-            FeedUtils.openDialog(context, 2, bundle, null)
+            FeedUtils.openDialog(context, DialogActivity.VIEW_FEED_COMMENTS, bundle, null)
         } catch (e: Exception) {
             AppUtility.logException(e)
         }
@@ -161,7 +162,7 @@ class ProfileSnapShotAdapter(val activity: Activity, val screenName: String) :
         // The tapped position is added on top of the bundle FeedUtils builds.
         question.putInt("args.item.pos", position)
         FeedUtils.openDialog(
-            context, 3, question, null
+            context, DialogActivity.VIEW_VIEW_QUESTION, question, null
         )
     }
 

@@ -15,6 +15,7 @@ import com.google.gson.reflect.TypeToken
 import org.greenrobot.eventbus.ThreadMode
 import patient.healofy.vivoiz.com.healofy.R
 import patient.healofy.vivoiz.com.healofy.activities.BaseMainActivity
+import patient.healofy.vivoiz.com.healofy.activities.DialogActivity
 import patient.healofy.vivoiz.com.healofy.activities.HomeActivity
 import patient.healofy.vivoiz.com.healofy.adapters.FeedAdapter
 import patient.healofy.vivoiz.com.healofy.commerce.activities.ProductDetailActivity
@@ -532,7 +533,7 @@ class ProfileFeedFragment : BaseFragment(), View.OnClickListener, GetProfileFeed
                     args.putParcelableArrayList("args.other.profiles", list)
                 }
 
-                FeedUtils.openDialog(context, 2, args, dealSourceSubType)
+                FeedUtils.openDialog(context, DialogActivity.VIEW_FEED_COMMENTS, args, dealSourceSubType)
             } else {
                 val catalogProduct = CommerceUtils.getProductFromFeedData(feed)
                 if (catalogProduct != null && catalogProduct.available) {

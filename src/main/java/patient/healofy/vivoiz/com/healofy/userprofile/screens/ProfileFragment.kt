@@ -45,6 +45,7 @@ import kotlin.math.min
 
 import patient.healofy.vivoiz.com.healofy.R
 import patient.healofy.vivoiz.com.healofy.activities.BaseMainActivity
+import patient.healofy.vivoiz.com.healofy.activities.DialogActivity
 import patient.healofy.vivoiz.com.healofy.activities.InfluencerInvitationActivity
 import patient.healofy.vivoiz.com.healofy.activities.ProfileSettingsActivity
 import patient.healofy.vivoiz.com.healofy.activities.UserContentActivity
@@ -855,7 +856,7 @@ class ProfileFragment : BaseFragment(), View.OnClickListener, AppBarLayout.OnOff
     }
 
     private fun openUGCVideo() {
-        FeedUtils.openDialog(activity, 2, arguments, "DeepLink")
+        FeedUtils.openDialog(activity, DialogActivity.VIEW_FEED_COMMENTS, arguments, "DeepLink")
     }
 
     /**
