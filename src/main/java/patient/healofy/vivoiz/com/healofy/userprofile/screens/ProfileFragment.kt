@@ -189,7 +189,7 @@ class ProfileFragment : BaseFragment(), View.OnClickListener, AppBarLayout.OnOff
     private val onProfileSnapShotAdapterClick: (ActionType) -> Unit = { actionType ->
         when (actionType) {
             is ActionType.EditProfile -> {
-                goToEditProfile(2004)
+                goToEditProfile(EditProfileActivity.EDIT_DESC)
             }
             is ActionType.ShareProfile -> {
                 activity?.let { activity ->
@@ -557,7 +557,7 @@ class ProfileFragment : BaseFragment(), View.OnClickListener, AppBarLayout.OnOff
                         openFollowersAndFollowing(true)
                     }
                     DeepLinkSegment.edit -> {
-                        goToEditProfile(2000)
+                        goToEditProfile(EditProfileActivity.DEFAULT_FOCUS)
                     }
                     DeepLinkSegment.guidelines -> {
                         mInfluencerData?.selfApprovalDetails?.apply {
@@ -1918,7 +1918,7 @@ class ProfileFragment : BaseFragment(), View.OnClickListener, AppBarLayout.OnOff
                     openPicsActivity(false)
                 }
                 R.id.btnEditProfile -> {
-                    goToEditProfile(2000)
+                    goToEditProfile(EditProfileActivity.DEFAULT_FOCUS)
                 }
                 R.id.incEditAgeGroup -> {
                     editBio()
