@@ -179,7 +179,7 @@ public class DialogActivity extends BaseMainActivity {
             GoogleSignInResult result = Auth.GoogleSignInApi.getSignInResultFromIntent(data);
             handleSignInResult(result, false);
         } else if (requestCode == ApplicationConstants.QUESTION_REQUEST_CODE && resultCode == RESULT_OK) {
-            GoldCoinEarnedDialog.openDialog(this, 2, "QuestionView Screen");
+            GoldCoinEarnedDialog.openDialog(this, GoldCoinEarnedDialog.TYPE_GC_ANSWER_SHOW, "QuestionView Screen");
         }
     }
 

@@ -144,7 +144,7 @@ public class MainQnaFragment extends BaseFragment implements GetStrips.StripsFet
                         // Kept until the next onStart, which adds it to the home activity and the
                         // my answers page.
                         mQuestionData = new Gson().fromJson(questionJson, QuestionData.class);
-                        GoldCoinEarnedDialog.openDialog(getActivity(), 2, mScreenName);
+                        GoldCoinEarnedDialog.openDialog(getActivity(), GoldCoinEarnedDialog.TYPE_GC_ANSWER_SHOW, mScreenName);
                     }
                     break;
             }
