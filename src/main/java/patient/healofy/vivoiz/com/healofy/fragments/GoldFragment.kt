@@ -26,6 +26,7 @@ import patient.healofy.vivoiz.com.healofy.adapters.gold.GoldStickyPagerMainViewH
 import patient.healofy.vivoiz.com.healofy.adapters.gold.HealofyGoldAdapter
 import patient.healofy.vivoiz.com.healofy.commerce.activities.GoldActivity
 import patient.healofy.vivoiz.com.healofy.commerce.activities.GoldSubscriptionsActivity
+import patient.healofy.vivoiz.com.healofy.commerce.activities.InputFormActivity
 import patient.healofy.vivoiz.com.healofy.commerce.activities.PaymentActivity
 import patient.healofy.vivoiz.com.healofy.commerce.event.RefreshSubscriptionEvent
 import patient.healofy.vivoiz.com.healofy.commerce.event.ShowGoldButtonEvent
@@ -738,7 +739,7 @@ class GoldFragment : BaseFragment(), GoldCallbacksListener {
         super.onActivityResult(requestCode, resultCode, data)
         // On a successful result, the data is refetched after GoldRefreshDelayAfterForm and the
         // unlocked sheet is shown.
-        if (requestCode == 1121) {
+        if (requestCode == InputFormActivity.RC_INPUT_FORM) {
             try {
                 if (resultCode == Activity.RESULT_OK) {
                     refreshHealofyGold(GoldRefreshDelayAfterForm)

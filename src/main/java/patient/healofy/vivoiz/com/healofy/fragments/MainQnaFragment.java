@@ -25,6 +25,7 @@ import org.jetbrains.annotations.NotNull;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.activities.BaseMainActivity;
 import patient.healofy.vivoiz.com.healofy.activities.HomeActivity;
+import patient.healofy.vivoiz.com.healofy.activities.QuestionFormActivity;
 import patient.healofy.vivoiz.com.healofy.adapters.StripListAdapter;
 import patient.healofy.vivoiz.com.healofy.constants.ApplicationConstants;
 import patient.healofy.vivoiz.com.healofy.constants.FeedConstants;
@@ -122,7 +123,7 @@ public class MainQnaFragment extends BaseFragment implements GetStrips.StripsFet
             switch (requestCode) {
                 // A posted question switches the shared page to my questions, refreshes both
                 // counters and forwards the result to the feed and my questions pages.
-                case 2:
+                case QuestionFormActivity.REQUEST_CODE_QUESTION_FORM:
                     if (resultCode != Activity.RESULT_OK) return;
                     ToastUtils.showToast(mHomeActivity, R.string.question_posted_successfully);
                     setMyQAUpdated(true);

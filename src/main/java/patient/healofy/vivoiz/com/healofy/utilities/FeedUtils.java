@@ -28,6 +28,7 @@ import org.jetbrains.annotations.NotNull;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.activities.AnswerActivity;
 import patient.healofy.vivoiz.com.healofy.activities.BaseMainActivity;
+import patient.healofy.vivoiz.com.healofy.activities.BaseTabActivity;
 import patient.healofy.vivoiz.com.healofy.activities.DialogActivity;
 import patient.healofy.vivoiz.com.healofy.activities.WebViewActivity;
 import patient.healofy.vivoiz.com.healofy.constants.ApplicationConstants;
@@ -534,7 +535,7 @@ public class FeedUtils {
         // result with request code 2001.
         if (intent != null) {
             if (launch) {
-                activity.startActivityForResult(intent, 2001);
+                activity.startActivityForResult(intent, BaseTabActivity.RC_TAB_ITEM);
             } else {
                 activity.startActivity(intent);
             }
