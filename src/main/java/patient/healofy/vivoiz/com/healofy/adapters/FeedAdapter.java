@@ -517,6 +517,9 @@ public class FeedAdapter extends RecyclerView.Adapter implements OnFollowed, Ada
         // "initiated" is tracked as soon as the dialog opens. The buttons later track "success" or
         // "fail".
         setUnfollowAnalytics(feedType, userData.getUserId(), "initiated");
+        // The feed was followed through its channel id (onFeedFollowClicked), so it is unfollowed
+        // through the same id.
+        final String channelId = mFeedList.get(post).getData().getChannelId();
         AlertDialog.Builder alertDailog = new AlertDialog.Builder(mContext);
         LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View layout = inflater.inflate(R.layout.pop_up_unfollow, null);
@@ -528,12 +531,12 @@ public class FeedAdapter extends RecyclerView.Adapter implements OnFollowed, Ada
         alertDailog.setPositiveButton(R.string.unfollow, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int whichButton) {
-                PostFollowUtils.processUnFollow(mContext, userData.getUserId(), followType);
+                PostFollowUtils.processUnFollow(mContext, channelId, followType);
                 SyncUtils.insertInsyncTable(mContext, 1500, 4);
                 SyncUtils.startSync();
                 // The activity's follow state is updated before the listener is told, so the
                 // callback sees the new state.
-                mActivity.updateFollowing(userData.getUserId(), false);
+                mActivity.updateFollowing(channelId, false);
                 setUnfollowAnalytics(feedType, userData.getUserId(), "success");
                 listener.onSubmit(true);
             }
