@@ -135,9 +135,6 @@ public class SelectRegionAdapter extends RecyclerView.Adapter<SelectRegionAdapte
             mBinding.cvRegionMain.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // The language group is removed as soon as the card is tapped, before the user
-                    // confirms in the dialog.
-                    GetChatGroups.removeGroup(ChatGroup.LANGUAGE);
                     ClevertapUtils.trackEvent("Language Select",
                             new Pair<>("screen", "Chat Screen"),
                             new Pair<>("status", "initiated"),
@@ -168,8 +165,10 @@ public class SelectRegionAdapter extends RecyclerView.Adapter<SelectRegionAdapte
                 .setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        // The language is saved and reported as a property before the group is
-                        // joined. The listener runs last, after the join has started.
+                        // The current language group is left only once the new language is
+                        // confirmed. The language is saved and reported as a property before the
+                        // group is joined. The listener runs last, after the join has started.
+                        GetChatGroups.removeGroup(ChatGroup.LANGUAGE);
                         BasePrefs.putValue("gcm", "language", language);
                         ClevertapUtils.setProperty("language", language);
                         ClevertapUtils.trackEvent("Language Select",
@@ -183,8 +182,8 @@ public class SelectRegionAdapter extends RecyclerView.Adapter<SelectRegionAdapte
                 .setNegativeButton(R.string.cancel, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        // Cancelling only records the event. No preference is written and no group
-                        // is joined.
+                        // Cancelling only records the event. No preference is written, and the
+                        // current language group is kept.
                         ClevertapUtils.trackEvent("Language Select",
                                 new Pair<>("screen", "Chat Screen"),
                                 new Pair<>("status", "cancel"),
