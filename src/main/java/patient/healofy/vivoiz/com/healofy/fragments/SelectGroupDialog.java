@@ -24,7 +24,8 @@ import androidx.databinding.DataBindingUtil;
 
 /**
  * Shows groups in a two-column grid. setDialogText must be called before the dialog is created,
- * because onCreateDialog builds the adapter from those fields.
+ * because onCreateDialog builds the adapter from those fields. A dialog recreated by the system
+ * has lost them, and closes.
  */
 public class SelectGroupDialog extends DialogFragment {
 
@@ -34,6 +35,17 @@ public class SelectGroupDialog extends DialogFragment {
     private List<UserGroups.GroupData> mItemList;
     private String mChannelId;
     private UserGroups.GroupListener mListener;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Recreated after a rotation or a process restore: the groups and the listener were not
+        // kept, so no dialog is built and the fragment is removed.
+        if (mItemList == null) {
+            setShowsDialog(false);
+            dismissAllowingStateLoss();
+        }
+    }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
