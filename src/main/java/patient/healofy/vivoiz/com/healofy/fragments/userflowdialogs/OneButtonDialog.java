@@ -108,10 +108,15 @@ public class OneButtonDialog {
     public static void openDialog(BaseMainActivity activity, ONE_BUTTON_DIALOG_TYPE dialogType) {
         try {
             if (activity != null && !activity.isFinishing()) {
-                // These types build no dialog, and handleTracking is never attached for them.
+                // These types build no dialog of this class, and handleTracking is never attached
+                // for them.
                 switch (dialogType) {
                     case TYPE_NONE:
                     case TYPE_GET_NUMBER_WITHOUT_UI:
+                        return;
+                    // The contact-permission prompt is the system's permission request.
+                    case TYPE_CONTACT_PERMISSION:
+                        activity.requestPermissions(new String[]{Manifest.permission.READ_CONTACTS}, null);
                         return;
                     default:
                         break;
@@ -172,8 +177,7 @@ public class OneButtonDialog {
                             dialogRef1.dismiss();
                         });
                         break;
-                    // Handles TYPE_GOT_NUMBER and every other type not matched above, including
-                    // TYPE_CONTACT_PERMISSION.
+                    // Handles TYPE_GOT_NUMBER and every other type not matched above.
                     default:
                         GotPhoneNumberBinding gotPhoneNumberBinding = DataBindingUtil.inflate(inflater, R.layout.layout_got_phone_number, null, false);
                         builder.setView(gotPhoneNumberBinding.getRoot());
