@@ -53,7 +53,7 @@ class MallTrustVideoViewHolder(
     }
 
     /**
-     * Delay between callout scroll steps; at 0 each step is posted without delay.
+     * Delay before the first callout scroll step; at 0 it is posted without delay.
      */
     private var scroll: Int = 0 /* MILLISECONDS */
 
@@ -90,7 +90,9 @@ class MallTrustVideoViewHolder(
 
             if (count < cycleCount) {
                 binding.rvTrustCallouts.smoothScrollToPosition(++count)
-                handler.postDelayed(this, scroll.toLong())
+                // The next step waits until this one has had time to scroll: one callout's width
+                // at the scroller's 25 ms per pixel.
+                handler.postDelayed(this, (binding.rvTrustCallouts.adapter as TrustCalloutsAdapter).itemWidth * 25L)
             }
         }
     }

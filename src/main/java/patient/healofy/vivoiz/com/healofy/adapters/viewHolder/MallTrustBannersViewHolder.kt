@@ -45,9 +45,9 @@ class MallTrustBannersViewHolder(
 
             if (count < (adapter?.itemCount ?: -1)) {
                 binding.rvTrustCallouts.smoothScrollToPosition(++count)
-                // Reposts itself with a delay of scroll. It keeps running until onViewRecycled
-                // removes it.
-                handler.postDelayed(this, scroll.toLong())
+                // Reposts itself once this step has had time to scroll: one callout's width at the
+                // scroller's 25 ms per pixel. It keeps running until onViewRecycled removes it.
+                handler.postDelayed(this, (adapter as TrustCalloutsAdapter).itemWidth * 25L)
             }
         }
     }
