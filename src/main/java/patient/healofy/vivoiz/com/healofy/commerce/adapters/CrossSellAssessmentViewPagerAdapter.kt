@@ -23,6 +23,7 @@ class CrossSellAssessmentViewPagerAdapter(
     val fragments = arrayListOf<CrossSellAssessmentFragment>()
 
     init {
+        // A null question list has no first question, so it adds no page.
         questions?.let {
             for(index in it.indices) {
                 // Only the question at index selected is created as selected. Each fragment gets
@@ -33,11 +34,11 @@ class CrossSellAssessmentViewPagerAdapter(
                 fragment.arguments = argument
                 fragments.add(fragment)
             }
-        } ?: fragments.add(CrossSellAssessmentFragment.newInstance(questions!![0]).apply {
+        } ?: questions?.firstOrNull()?.let { fragments.add(CrossSellAssessmentFragment.newInstance(it).apply {
             val arguments = Bundle()
             arguments.putInt("contentId", concernId)
             this.arguments = arguments
-        })
+        }) }
     }
 
     override fun getCount(): Int = fragments.size
