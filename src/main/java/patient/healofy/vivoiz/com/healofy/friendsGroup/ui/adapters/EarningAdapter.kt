@@ -48,11 +48,14 @@ class EarningAdapter(
                 executePendingBindings()
             }
 
-            // The click listener is attached only when this holder is bound at the last position.
+            // The click listener is attached only when this holder is bound at the last position,
+            // and cleared at any other, so a recycled last row does not keep it.
             if(adapterPosition == itemCount - 1) {
                 itemBinding.cslEarning.setOnClickListener {
                     itemClickListener.onItemClickListener(item)
                 }
+            } else {
+                itemBinding.cslEarning.setOnClickListener(null)
             }
         }
     }
