@@ -43,8 +43,8 @@ class ProfileOtherTabsAdapter(val onProfileTabClick: (ProfileSnapShotAdapter.Act
             with(itemBinding) {
                 setTitle(item.name)
 
-                // These defaults apply to every branch that does not set them. "ORDER" and the
-                // else branch only change the icon, so their click action stays NavigateToGold.
+                // These defaults apply to every branch that does not set them. The else branch
+                // only changes the icon, so its click action stays NavigateToGold.
                 var icon = R.drawable.ic_cancel_subscription
                 var actionTyp: ProfileSnapShotAdapter.ActionType = ProfileSnapShotAdapter.ActionType.NavigateToGold
 
@@ -78,6 +78,7 @@ class ProfileOtherTabsAdapter(val onProfileTabClick: (ProfileSnapShotAdapter.Act
 
                     "ORDER" -> {
                         icon = R.drawable.ic_my_orders
+                        actionTyp = ProfileSnapShotAdapter.ActionType.NavigateToTab(layoutPosition, item)
                     }
 
                     "GOLD" -> {
