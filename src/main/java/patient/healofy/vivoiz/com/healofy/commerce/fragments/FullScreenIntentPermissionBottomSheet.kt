@@ -113,8 +113,10 @@ class FullScreenIntentPermissionBottomSheet : BottomSheetDialogFragment() {
             )
             // The request is made only on Android 10 (Q) and above and only while the permission
             // is missing; otherwise the tap is just logged. The flag is read once in setupView, so
-            // a grant made later is not reflected here.
+            // a grant made later is not reflected here. onResume checks again once the request
+            // has been made, so a grant moves on to the time picker.
             if (!hasFullScreenIntentPermission && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                checkAgainForFullScreenIntentPermission = true
                 ActivityCompat.requestPermissions(
                     mActivity,
                     arrayOf(Manifest.permission.USE_FULL_SCREEN_INTENT),

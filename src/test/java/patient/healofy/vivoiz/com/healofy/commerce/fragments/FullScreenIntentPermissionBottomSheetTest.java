@@ -1,0 +1,40 @@
+package patient.healofy.vivoiz.com.healofy.commerce.fragments;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import patient.healofy.vivoiz.com.healofy.R;
+import patient.healofy.vivoiz.com.healofy.activities.BaseMainActivity;
+
+// The sheet that asks for the full-screen intent permission the daily tip alarm needs.
+@RunWith(RobolectricTestRunner.class)
+public class FullScreenIntentPermissionBottomSheetTest {
+    @Test
+    public void grantingThePermissionOpensTheTimePickerAndClosesTheSheet() {
+        ActivityController<BaseMainActivity> controller = Robolectric.buildActivity(BaseMainActivity.class).setup();
+        BaseMainActivity screen = controller.get();
+        FullScreenIntentPermissionBottomSheet.showDialog(screen);
+        ShadowLooper.idleMainLooper();
+        FullScreenIntentPermissionBottomSheet sheet = (FullScreenIntentPermissionBottomSheet)
+                screen.getSupportFragmentManager().findFragmentByTag(FullScreenIntentPermissionBottomSheet.TAG);
+        assertNotNull(sheet);
+
+        // the user taps the button; the system's permission dialog covers the screen and she allows
+        sheet.requireView().findViewById(R.id.btnPermission).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.USE_FULL_SCREEN_INTENT);
+        controller.pause().resume();
+        ShadowLooper.idleMainLooper();
+
+        assertNotNull(screen.getSupportFragmentManager().findFragmentByTag("HealofyAlarmTimer"));
+        assertFalse(sheet.isAdded());
+    }
+}
