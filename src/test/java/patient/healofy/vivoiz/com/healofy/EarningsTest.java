@@ -15,6 +15,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import patient.healofy.vivoiz.com.healofy.commerce.fragments.PassBookFilterBottomSheetDialog;
 import patient.healofy.vivoiz.com.healofy.commerce.models.Attributes;
 import patient.healofy.vivoiz.com.healofy.commerce.models.PlaceOrderEntity;
 import patient.healofy.vivoiz.com.healofy.commerce.models.ProductSourceType;
@@ -83,5 +86,24 @@ public class EarningsTest {
         RecyclerView list = passbook.findViewById(R.id.recyclerViewPassbook);
         assertTrue(Screens.until(() -> list.getAdapter().getItemCount() == 1));
         assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void cashPassbookTurnedWithItsFilterSheetOpenShowsTheOrderAgain() throws Exception {
+        orderReferredBy("u-ref-turned");
+        Activity from = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        GamificationUtils.Companion.startCashPassBook(from);
+        ActivityController<CashTransactionsPassbookActivity> passbook =
+                Robolectric.buildActivity(CashTransactionsPassbookActivity.class, Screens.started(from)).setup();
+        RecyclerView list = passbook.get().findViewById(R.id.recyclerViewPassbook);
+        assertTrue(Screens.until(() -> list.getAdapter().getItemCount() == 1));
+        passbook.get().findViewById(R.id.imgFilter).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(passbook.get().getSupportFragmentManager().getFragments().stream().anyMatch(PassBookFilterBottomSheetDialog.class::isInstance));
+
+        // the phone is turned while the filter sheet is open
+        passbook.recreate();
+        RecyclerView again = passbook.get().findViewById(R.id.recyclerViewPassbook);
+        assertTrue(Screens.until(() -> again.getAdapter().getItemCount() == 1));
     }
 }

@@ -20,13 +20,14 @@ private val TAG = PassBookFilterBottomSheetDialog::class.java.simpleName
 /**
  * Bottom sheet listing filterList. Picking a row passes the filter to onFilterSelected and closes
  * the sheet. trackCashEarnings picks cash or gold-coin event names and adds segment and cash
- * figures.
+ * figures. The defaults give the no-argument constructor the system uses to restore the sheet
+ * (after a rotation or a process restore); a restored sheet has no rows and only closes.
  */
 class PassBookFilterBottomSheetDialog(
-    private val trackCashEarnings: Boolean,
-    private val screenName: String,
-    private val filterList: List<PassbookFilter>,
-    private val onFilterSelected: (PassbookFilter) -> Unit
+    private val trackCashEarnings: Boolean = false,
+    private val screenName: String = "",
+    private val filterList: List<PassbookFilter> = emptyList(),
+    private val onFilterSelected: (PassbookFilter) -> Unit = {}
 ) : BottomSheetDialogFragment() {
     private lateinit var binding: DialogPassBookFilterBinding
 
