@@ -19,9 +19,10 @@ import patient.healofy.vivoiz.com.healofy.utilities.LoadImageUtils
 
 /**
  * Dialog showing the product of the last delivered order. Its action button opens the mall tab,
- * but only when the host is a HomeActivity.
+ * but only when the host is a HomeActivity. The host is read when the button is tapped, so a
+ * dialog the system restores (after a rotation or a process restore) uses its new host.
  */
-class ReviewOrderDialog(private val mActivity: BaseActivity) : DialogFragment() {
+class ReviewOrderDialog : DialogFragment() {
 
     private var lastDeliveredOrder: LastDeliveredOrder? = null
     private var fromScreen: String? = null
@@ -34,7 +35,7 @@ class ReviewOrderDialog(private val mActivity: BaseActivity) : DialogFragment() 
         private const val ARG_FROM_SCREEN = "arg.from.screen"
 
         fun show(activity: BaseActivity, lastDeliveredOrder: LastDeliveredOrder, fromScreen: String?) {
-            val fragment = ReviewOrderDialog(activity)
+            val fragment = ReviewOrderDialog()
             fragment.arguments = Bundle().apply {
                 putParcelable(ARG_ORDER, lastDeliveredOrder)
                 putString(ARG_FROM_SCREEN, fromScreen)
@@ -104,9 +105,9 @@ class ReviewOrderDialog(private val mActivity: BaseActivity) : DialogFragment() 
             LoadImageUtils.loadImage(binding.ivProductImage, it.product.productImageUrl)
 
             binding.tvAction.setOnClickListener { _ ->
-                if (mActivity is HomeActivity) {
+                if (activity is HomeActivity) {
                     CommerceUtils.setMallTabOpenedForOrderId(it.orderId)
-                    (mActivity as HomeActivity).onNavigationItemSelected(TabType.MALL.ordinal)
+                    (activity as HomeActivity).onNavigationItemSelected(TabType.MALL.ordinal)
                 }
                 // Allows dismissal even after the host has saved its state, where `dismiss()`
                 // would throw.
