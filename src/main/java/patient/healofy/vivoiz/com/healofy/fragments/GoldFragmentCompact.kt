@@ -251,6 +251,9 @@ class GoldFragmentCompact : BaseFragment(), GoldCallbacksListener {
                                 if (GoldUtils.isHealofyGoldActive()) {
                                     initializeFireStore()
                                 }
+                                // The plans are the SUBSCRIPTION row of the loaded content; the
+                                // gold button opens the subscription sheet with them.
+                                subscriptionItemList = contents.firstOrNull { it.type == GoldContentViewType.SUBSCRIPTION }?.item
                                 // This runs after the rows are added, so handleView sees the
                                 // loaded content. For the JOIN_GOLD and GOLD_SUBSCRIPTION_DIALOG
                                 // view types, the subscription sheet opens again after every

@@ -27,15 +27,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.Screens;
+import patient.healofy.vivoiz.com.healofy.activities.BaseMainActivity;
 import patient.healofy.vivoiz.com.healofy.activities.UiSteps;
 import patient.healofy.vivoiz.com.healofy.activities.HomeActivity;
 import patient.healofy.vivoiz.com.healofy.commerce.activities.GoldSubscriptionsActivity;
+import patient.healofy.vivoiz.com.healofy.commerce.fragments.ChooseGoldSubscriptionBottomSheet;
 import patient.healofy.vivoiz.com.healofy.commerce.models.Address;
 import patient.healofy.vivoiz.com.healofy.commerce.models.AddressType;
 import patient.healofy.vivoiz.com.healofy.commerce.models.OrderAddressStatus;
 import patient.healofy.vivoiz.com.healofy.constants.LoginConstants;
 import patient.healofy.vivoiz.com.healofy.constants.enums.TabType;
 import patient.healofy.vivoiz.com.healofy.dataManager.AppPreferences;
+import patient.healofy.vivoiz.com.healofy.fragments.GoldFragmentCompact;
 import patient.healofy.vivoiz.com.healofy.helpers.DeepLinkHelper;
 import patient.healofy.vivoiz.com.healofy.sync.postVolley.PostCreateAddressRequest;
 import patient.healofy.vivoiz.com.healofy.utilities.GoldUtils;
@@ -129,6 +132,17 @@ public class OrderAndGoldTest {
         assertEquals(GoldSubscriptionsActivity.class, plans.getClass());
         assertTrue(texts(plans).contains("1 month"));
         assertTrue(texts(plans).contains("3 months"));
+    }
+
+    @Test
+    public void compactGoldPageOpenedToJoinShowsThePlans() throws InterruptedException {
+        signedIn("u1002");
+        GoldUtils.INSTANCE.setHealofyGoldApplicableStatus(true);
+        BaseMainActivity screen = Robolectric.buildActivity(BaseMainActivity.class).setup().get();
+        screen.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, GoldFragmentCompact.Companion.newInstance("JOIN_GOLD"), GoldFragmentCompact.Tag).commitNow();
+        // once the gold page has loaded, the sheet of plans opens by itself
+        assertTrue(settle(() -> screen.getSupportFragmentManager().getFragments().stream().anyMatch(ChooseGoldSubscriptionBottomSheet.class::isInstance)));
     }
 
     /** The cart of a signed-in user with an address saved as the address form saves it, and an item added from its product page. */
