@@ -7,8 +7,8 @@ import androidx.room.PrimaryKey
 /**
  * The key string is the primary key, so each key holds at most one timeStamp.
  */
-@Entity(tableName = "notificationKey")
+@Entity(tableName = "notification_key_table")
 data class NotificationKeyEntity(
-    @PrimaryKey @ColumnInfo(name = "notificationKey") val notificationKey: String,
+    @PrimaryKey @ColumnInfo(name = "key") val notificationKey: String,
     @ColumnInfo(name = "timeStamp") val timeStamp: Long
 )
