@@ -141,7 +141,7 @@ object DigitalContentUtils {
             OrderType.BABY_DIET_CHART -> StringUtils.getString(R.string.begin_baby_s_nutritional_journey)
             OrderType.BABY_FIRST_AID -> StringUtils.getString(R.string.dc_select_course_profile_first_aid)
             OrderType.BREASTFEEDING -> StringUtils.getString(R.string.dc_select_course_profile_breasfeeding)
-            OrderType.NEURAL_DEVELOPMENT -> StringUtils.getString(R.string.dc_select_course_profile_breasfeeding)
+            OrderType.NEURAL_DEVELOPMENT -> StringUtils.getString(R.string.dc_select_course_profile_neural_development)
             OrderType.NATURAL_DELIVERY -> StringUtils.getString(R.string.dc_select_course_profile_natural_delivery)
             OrderType.BRAINY_BABY -> StringUtils.getString(R.string.dc_select_course_profile_brainy_baby)
             OrderType.BABY_YOGA -> StringUtils.getString(R.string.dc_select_course_profile_baby_yoga)
