@@ -33,11 +33,9 @@ class LocaleManager {
             val context = HealofyApplication.getContext()
             if (isStart) {
                 val language = AppPreferences.getInstance()!!.getSelectedLanguage()
-                // Only non-English languages are stored. Starting with English leaves any earlier
-                // stored value in place.
-                if (language != AppLanguage.en) {
-                    BasePrefs.putValue("user", "pref_temp_locale", language.ordinal)
-                }
+                // Every language is stored, English too, so the end step never restores an
+                // earlier language.
+                BasePrefs.putValue("user", "pref_temp_locale", language.ordinal)
                 updateResources(context!!, language)
             } else {
                 // Nothing is applied unless a value was stored. The value is an AppLanguage
