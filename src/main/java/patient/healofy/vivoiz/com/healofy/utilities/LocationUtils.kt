@@ -74,10 +74,11 @@ object LocationUtils {
     fun saveLocationInfo(place: Place) {
         if (place.addressComponents?.asList().hasValue()) {
             // Each component can carry several types, and every matching type triggers a save. A
-            // later component overwrites the city or pincode saved by an earlier one.
+            // later component overwrites the city or pincode saved by an earlier one. The old
+            // pincode is removed once, before the components, so a place without one keeps none.
+            CommerceUtils.removePincode()
             for (component in place.addressComponents?.asList()!!) {
                 try {
-                    CommerceUtils.removePincode()
                     for (type in component.types) {
                         when {
                             type == AdminLevel3 -> saveCityFromLocation(component.name)
