@@ -10,6 +10,7 @@ import patient.healofy.vivoiz.com.healofy.constants.SyncConstants;
 import patient.healofy.vivoiz.com.healofy.data.BaseData;
 import patient.healofy.vivoiz.com.healofy.data.questions.QaFeed;
 import patient.healofy.vivoiz.com.healofy.exceptions.AuthExpiredException;
+import patient.healofy.vivoiz.com.healofy.exceptions.BadRequestException;
 import patient.healofy.vivoiz.com.healofy.exceptions.UserBlockedException;
 import patient.healofy.vivoiz.com.healofy.exceptions.UserNotFoundException;
 import patient.healofy.vivoiz.com.healofy.sync.BaseSync;
@@ -69,7 +70,7 @@ public class SyncQnaFeed extends BaseSync {
     }
 
     @Override
-    public void sync(Context context, PersistableBundleCompat args) {
+    public void sync(Context context, PersistableBundleCompat args) throws AuthExpiredException, BadRequestException, UserBlockedException, UserNotFoundException {
         try {
             // The row id is 0 when the job carries none.
             int rowId = args.getInt("args.row_id", 0);
@@ -82,7 +83,7 @@ public class SyncQnaFeed extends BaseSync {
             if (baseData == null) {
                 throw new IOException("Invalid Q&A feed response");
             }
-            // Each account result code throws into the catch below, which skips both the success
+            // Each account result code throws to the caller, which skips both the success
             // broadcast and the sync-table update.
             if (baseData != null && baseData.getResult() != null && baseData.getResult().equals("TOKEN_EXPIRED")) {
                 throw new AuthExpiredException("Auth expired");
@@ -93,13 +94,10 @@ public class SyncQnaFeed extends BaseSync {
             // status 1 = success, 443 = Q&A feed
             sendBroadcast(context, SyncConstants.SYNC_IS_SYNCED, SyncConstants.SYNC_TYPE_QNA);
             updateSyncTable(context, SyncConstants.SYNC_IS_SYNCED, "", rowId, SyncConstants.SYNC_TYPE_QNA);
-        } catch (Exception e) {
+        } catch (IOException e) {
 
-            // Only IO failures send the failure broadcast (status 2). Parse and account errors are
-            // logged without telling listeners.
-            if (e instanceof IOException) {
-                sendBroadcast(context, SyncConstants.SYNC_FAILED, SyncConstants.SYNC_TYPE_QNA);
-            }
+            // IO failures send the failure broadcast (status 2). Account errors reach the caller.
+            sendBroadcast(context, SyncConstants.SYNC_FAILED, SyncConstants.SYNC_TYPE_QNA);
             AppUtility.logException(e);
         }
     }
