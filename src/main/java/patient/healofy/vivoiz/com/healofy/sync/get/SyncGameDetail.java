@@ -12,6 +12,7 @@ import patient.healofy.vivoiz.com.healofy.constants.SyncConstants;
 import patient.healofy.vivoiz.com.healofy.data.BaseData;
 import patient.healofy.vivoiz.com.healofy.data.game.GameDetailData;
 import patient.healofy.vivoiz.com.healofy.exceptions.AuthExpiredException;
+import patient.healofy.vivoiz.com.healofy.exceptions.BadRequestException;
 import patient.healofy.vivoiz.com.healofy.exceptions.UserBlockedException;
 import patient.healofy.vivoiz.com.healofy.exceptions.UserNotFoundException;
 import patient.healofy.vivoiz.com.healofy.sync.BaseSync;
@@ -72,7 +73,7 @@ public class SyncGameDetail extends BaseSync {
      * IOException so the failure broadcast goes out.
      */
     @Override
-    public void sync(Context context, PersistableBundleCompat extras) {
+    public void sync(Context context, PersistableBundleCompat extras) throws AuthExpiredException, BadRequestException, UserBlockedException, UserNotFoundException {
         try {
             final int rowID = extras.getInt("args.row_id", 0);
             final String body = extras.getString("args.identifier", "");
@@ -87,7 +88,7 @@ public class SyncGameDetail extends BaseSync {
                 }
                 // These checks throw before the success broadcast and the row update. Only an
                 // IOException, including the one for an invalid body, broadcasts status 2 for
-                // 1901; other exceptions are only logged.
+                // 1901; account errors reach the caller.
                 if (data != null && data.getResult() != null && data.getResult().equals("TOKEN_EXPIRED")) {
                     throw new AuthExpiredException("Auth expired");
                 }
@@ -107,9 +108,8 @@ public class SyncGameDetail extends BaseSync {
             } else {
                 throw new IOException();
             }
-        } catch (Exception e) {
-            if (e instanceof IOException)
-                sendBroadcast(context, SyncConstants.SYNC_FAILED, SyncConstants.SYNC_TYPE_GAMEDETAIL);
+        } catch (IOException e) {
+            sendBroadcast(context, SyncConstants.SYNC_FAILED, SyncConstants.SYNC_TYPE_GAMEDETAIL);
 
             AppUtility.logException(e);
         }

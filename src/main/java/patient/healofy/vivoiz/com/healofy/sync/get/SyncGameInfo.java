@@ -14,6 +14,7 @@ import patient.healofy.vivoiz.com.healofy.data.game.GameDetailsRequest;
 import patient.healofy.vivoiz.com.healofy.data.game.GameInfoData;
 import patient.healofy.vivoiz.com.healofy.data.game.GameInfoRequest;
 import patient.healofy.vivoiz.com.healofy.exceptions.AuthExpiredException;
+import patient.healofy.vivoiz.com.healofy.exceptions.BadRequestException;
 import patient.healofy.vivoiz.com.healofy.exceptions.UserBlockedException;
 import patient.healofy.vivoiz.com.healofy.exceptions.UserNotFoundException;
 import patient.healofy.vivoiz.com.healofy.sync.BaseSync;
@@ -90,7 +91,7 @@ public class SyncGameInfo extends BaseSync {
     }
 
     @Override
-    public void sync(Context context, PersistableBundleCompat extras) {
+    public void sync(Context context, PersistableBundleCompat extras) throws AuthExpiredException, BadRequestException, UserBlockedException, UserNotFoundException {
         try {
             final int rowID = extras.getInt("args.row_id", 0);
 
@@ -122,9 +123,8 @@ public class SyncGameInfo extends BaseSync {
             sendBroadcast(context, SyncConstants.SYNC_IS_SYNCED,
                     SyncConstants.SYNC_TYPE_GAMEINFO);
             updateSyncTable(context, SyncConstants.SYNC_IS_SYNCED, "", rowID, SyncConstants.SYNC_TYPE_GAMEINFO);
-        } catch (Exception e) {
-            if (e instanceof IOException)
-                sendBroadcast(context, SyncConstants.SYNC_FAILED, SyncConstants.SYNC_TYPE_GAMEINFO);
+        } catch (IOException e) {
+            sendBroadcast(context, SyncConstants.SYNC_FAILED, SyncConstants.SYNC_TYPE_GAMEINFO);
 
             AppUtility.logException(e);
         }

@@ -2,6 +2,8 @@ package patient.healofy.vivoiz.com.healofy.sync.get;
 
 import android.content.Context;
 
+import java.io.IOException;
+
 import com.google.gson.JsonParseException;
 import com.google.gson.JsonSyntaxException;
 
@@ -11,6 +13,7 @@ import patient.healofy.vivoiz.com.healofy.constants.SyncConstants;
 import patient.healofy.vivoiz.com.healofy.data.BaseData;
 import patient.healofy.vivoiz.com.healofy.data.questions.QaFeed;
 import patient.healofy.vivoiz.com.healofy.exceptions.AuthExpiredException;
+import patient.healofy.vivoiz.com.healofy.exceptions.BadRequestException;
 import patient.healofy.vivoiz.com.healofy.exceptions.UserBlockedException;
 import patient.healofy.vivoiz.com.healofy.exceptions.UserNotFoundException;
 import patient.healofy.vivoiz.com.healofy.sync.BaseSync;
@@ -75,7 +78,7 @@ public class SyncQnaMyAnswers extends BaseSync {
     }
 
     @Override
-    public void sync(Context context, PersistableBundleCompat args) {
+    public void sync(Context context, PersistableBundleCompat args) throws AuthExpiredException, BadRequestException, UserBlockedException, UserNotFoundException {
         try {
             int rowId = args.getInt("args.row_id", 0);
             String installId = mUserInfoUtils.getInstallId();
@@ -96,9 +99,9 @@ public class SyncQnaMyAnswers extends BaseSync {
             // sync sends no broadcast of its own. The only success broadcast came from
             // parseResponse, before the result codes above were checked.
             updateSyncTable(context, SyncConstants.SYNC_IS_SYNCED, "", rowId, SyncConstants.SYNC_MYANSWERS);
-        } catch (Exception e) {
-            // Failures are only logged. No failure broadcast is sent and the sync-table row is not
-            // updated.
+        } catch (IOException e) {
+            // IO failures are only logged. No failure broadcast is sent and the sync-table row is
+            // not updated. Account errors reach the caller.
             AppUtility.logException(e);
         }
     }

@@ -3,6 +3,8 @@ package patient.healofy.vivoiz.com.healofy.sync.get;
 import android.content.Context;
 import android.content.Intent;
 
+import java.io.IOException;
+
 import com.google.gson.JsonParseException;
 import com.google.gson.JsonSyntaxException;
 
@@ -12,6 +14,7 @@ import patient.healofy.vivoiz.com.healofy.constants.SyncConstants;
 import patient.healofy.vivoiz.com.healofy.data.BaseData;
 import patient.healofy.vivoiz.com.healofy.data.questions.QaFeed;
 import patient.healofy.vivoiz.com.healofy.exceptions.AuthExpiredException;
+import patient.healofy.vivoiz.com.healofy.exceptions.BadRequestException;
 import patient.healofy.vivoiz.com.healofy.exceptions.UserBlockedException;
 import patient.healofy.vivoiz.com.healofy.exceptions.UserNotFoundException;
 import patient.healofy.vivoiz.com.healofy.sync.BaseSync;
@@ -85,7 +88,7 @@ public class SyncQnaMyQuestions extends BaseSync {
     }
 
     @Override
-    public void sync(Context context, PersistableBundleCompat args) {
+    public void sync(Context context, PersistableBundleCompat args) throws AuthExpiredException, BadRequestException, UserBlockedException, UserNotFoundException {
         try {
             int rowId = args.getInt("args.row_id", 0);
             String installId = mUserInfoUtils.getInstallId();
@@ -109,9 +112,9 @@ public class SyncQnaMyQuestions extends BaseSync {
             sendBroadcast(context, SyncConstants.SYNC_IS_SYNCED, SyncConstants.SYNC_MYQUESTIONS);
             updateSyncTable(context, SyncConstants.SYNC_IS_SYNCED, "", rowId, SyncConstants.SYNC_MYQUESTIONS);
 
-        } catch (Exception e) {
-            // Failures are only logged. No failure broadcast is sent and the sync-table row is not
-            // updated.
+        } catch (IOException e) {
+            // IO failures are only logged. No failure broadcast is sent and the sync-table row is
+            // not updated. Account errors reach the caller.
             AppUtility.logException(e);
         }
     }

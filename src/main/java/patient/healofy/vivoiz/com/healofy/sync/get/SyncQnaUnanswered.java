@@ -2,12 +2,15 @@ package patient.healofy.vivoiz.com.healofy.sync.get;
 
 import android.content.Context;
 
+import java.io.IOException;
+
 import patient.healofy.vivoiz.com.healofy.constants.ApiConstants;
 import patient.healofy.vivoiz.com.healofy.constants.FeedConstants;
 import patient.healofy.vivoiz.com.healofy.constants.SyncConstants;
 import patient.healofy.vivoiz.com.healofy.data.BaseData;
 import patient.healofy.vivoiz.com.healofy.data.questions.QaFeed;
 import patient.healofy.vivoiz.com.healofy.exceptions.AuthExpiredException;
+import patient.healofy.vivoiz.com.healofy.exceptions.BadRequestException;
 import patient.healofy.vivoiz.com.healofy.exceptions.UserBlockedException;
 import patient.healofy.vivoiz.com.healofy.exceptions.UserNotFoundException;
 import patient.healofy.vivoiz.com.healofy.sync.BaseSync;
@@ -59,7 +62,7 @@ public class SyncQnaUnanswered extends BaseSync {
     }
 
     @Override
-    public void sync(Context context, PersistableBundleCompat args) {
+    public void sync(Context context, PersistableBundleCompat args) throws AuthExpiredException, BadRequestException, UserBlockedException, UserNotFoundException {
         try {
             int rowId = args.getInt("args.row_id", 0);
             String installId = mUserInfoUtils.getInstallId();
@@ -82,7 +85,7 @@ public class SyncQnaUnanswered extends BaseSync {
                 throw new UserBlockedException();
             sendBroadcast(context, SyncConstants.SYNC_IS_SYNCED, SyncConstants.SYNC_UNANSWERED);
             updateSyncTable(context, SyncConstants.SYNC_IS_SYNCED, "", rowId, SyncConstants.SYNC_UNANSWERED);
-        } catch (Exception e) {
+        } catch (IOException e) {
             AppUtility.logException(e);
         }
     }

@@ -3,12 +3,15 @@ package patient.healofy.vivoiz.com.healofy.sync.get;
 import android.content.Context;
 import android.content.Intent;
 
+import java.io.IOException;
+
 import patient.healofy.vivoiz.com.healofy.constants.ApiConstants;
 import patient.healofy.vivoiz.com.healofy.constants.QnAConstants;
 import patient.healofy.vivoiz.com.healofy.constants.SyncConstants;
 import patient.healofy.vivoiz.com.healofy.data.BaseData;
 import patient.healofy.vivoiz.com.healofy.data.questions.QnAFeed;
 import patient.healofy.vivoiz.com.healofy.exceptions.AuthExpiredException;
+import patient.healofy.vivoiz.com.healofy.exceptions.BadRequestException;
 import patient.healofy.vivoiz.com.healofy.exceptions.UserBlockedException;
 import patient.healofy.vivoiz.com.healofy.exceptions.UserNotFoundException;
 import patient.healofy.vivoiz.com.healofy.sync.BaseSync;
@@ -73,7 +76,7 @@ public class SyncQuestion extends BaseSync {
     }
 
     @Override
-    public void sync(Context context, PersistableBundleCompat args) {
+    public void sync(Context context, PersistableBundleCompat args) throws AuthExpiredException, BadRequestException, UserBlockedException, UserNotFoundException {
         try {
             int rowId = args.getInt("args.row_id", 0);
             String installId = mUserInfoUtils.getInstallId();
@@ -95,7 +98,7 @@ public class SyncQuestion extends BaseSync {
                 sendBroadcast(context, SyncConstants.SYNC_IS_SYNCED, SyncConstants.SYNC_TYPE_QUESTION, LegacyUtils.parseLong(identifier));
             }
             updateSyncTable(context, SyncConstants.SYNC_IS_SYNCED, "", rowId, SyncConstants.SYNC_TYPE_QUESTION);
-        } catch (Exception e) {
+        } catch (IOException e) {
             AppUtility.logException(e);
         }
     }

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import patient.healofy.vivoiz.com.healofy.exceptions.AuthExpiredException;
 
-/** How the Q&A feed sync hands the server's account answers to the sync pass. */
+/** How the Q&A syncs hand the server's account answers to the sync pass. */
 @RunWith(RobolectricTestRunner.class)
 public class SyncQnaFeedTest {
 
@@ -21,6 +21,18 @@ public class SyncQnaFeedTest {
             @Override
             public String getData(String url) {
                 return "{\"status\":\"TOKEN_EXPIRED\"}";
+            }
+        };
+        assertThrows(AuthExpiredException.class, () -> sync.sync(context, new PersistableBundleCompat()));
+    }
+
+    @Test
+    public void questionRequestRefusedForAnExpiredTokenReachesTheSyncPass() {
+        Context context = RuntimeEnvironment.getApplication();
+        SyncQuestion sync = new SyncQuestion(context) {
+            @Override
+            public String getData(String url) throws AuthExpiredException {
+                throw new AuthExpiredException(url);
             }
         };
         assertThrows(AuthExpiredException.class, () -> sync.sync(context, new PersistableBundleCompat()));
