@@ -214,7 +214,7 @@ class CommentDialogAdapter(
             mComments.addAll(comments)
         }
         mProfiles = profileList
-        notifyItemRangeChanged(FEED_TYPE_COMMENT_COUNT_POSITION, mComments.size + 1, mComments)
+        notifyDataSetChanged()
     }
 
     inner class CommentHolder(itemView: View) : RecyclerView.ViewHolder(itemView), View.OnClickListener {
