@@ -37,9 +37,9 @@ class CommentDialogAdapter(
      */
     private var dummyLayoutHeight = 0
 
-    // The first two items are the media item and the comment count
+    // The first two items are the media item and the comment count; the spacer row is no comment
     private val commentCount: Int
-        get() = mComments.size - 2
+        get() = mComments.size - 2 - mComments.count { it is DummyObject }
 
     /**
      * Returns null, after logging the failed cast, when the entry at this position is not a media

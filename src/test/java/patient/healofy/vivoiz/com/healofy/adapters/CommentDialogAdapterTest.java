@@ -10,6 +10,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.activities.BaseMainActivity;
 import patient.healofy.vivoiz.com.healofy.web.model.Comment;
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject;
@@ -40,5 +41,19 @@ public class CommentDialogAdapterTest {
         adapter.updateData(new ArrayList<>(List.of(post(), 1, comment(1))), new HashMap<String, Profile>());
         Lists.layOut(list);
         assertEquals(3, list.getChildCount());
+    }
+
+    @Test
+    public void aNewCommentBelowTheSpacerCountsOnce() {
+        BaseMainActivity screen = Lists.screen();
+        ArrayList<Object> items = new ArrayList<>(List.of(post(), 1, comment(1)));
+        CommentDialogAdapter adapter = new CommentDialogAdapter(screen, "POST", "Home Screen", items,
+                new HashMap<String, Profile>(), null, "Feed", null);
+        RecyclerView list = Lists.show(screen, adapter);
+        adapter.addDummyLayout(300);
+        Lists.layOut(list);
+        adapter.addComment(comment(2), gson.fromJson("{\"id\":\"p1\"}", Profile.class));
+        Lists.layOut(list);
+        assertEquals(List.of("Comment: 2"), Lists.texts(list, R.id.comment_count));
     }
 }
