@@ -767,13 +767,13 @@ class FeedAdapter(val mContext: Context,
 
     /**
      * Adds a feed object to [mFeedObjects] at [index]
-     * Notify change
+     * Notify insertion
      */
     fun addFeedObject(index: Int, element: FeedObject) {
         // The index must lie in 0..size, otherwise MutableList.add throws
         // IndexOutOfBoundsException.
         mFeedObjects.add(index, element)
-        notifyItemChanged(index)
+        notifyItemInserted(index)
     }
 
     fun setNextPageAvailable(nextPageAvailable: Boolean) {
