@@ -186,6 +186,8 @@ class StripListAdapter(
             mItems.remove(removedStrip.id)
             QAStripsUtils.mStrips.removeAt(position)
             notifyItemRemoved(position)
+            // A strip held back by the cap moves up into the last shown row.
+            if (strips.size >= QAStripsUtils.MAX_QA_STRIPS) notifyItemInserted(QAStripsUtils.MAX_QA_STRIPS - 1)
         } catch (e: Exception) {
             AppUtility.logException(e)
         }
