@@ -475,7 +475,7 @@ class ViewQuestionAdapter(
             commentsAdapter = AnswerCommentAdapter(activity, getCommentsList())
             binding.rvCommentList.visibility = if (filteredComments.isNotEmpty()) View.VISIBLE else View.GONE
             if (filteredComments.isNotEmpty()) {
-                binding.rvCommentList.adapter = AnswerCommentAdapter(activity, filteredComments)
+                binding.rvCommentList.adapter = commentsAdapter
             }
             binding.readMoreComments.visibility = if (isMaxCommentsShown) View.GONE else View.VISIBLE
             binding.profileCommentPic.setImageUrl(userInfoUtils.profilePicUrl)
