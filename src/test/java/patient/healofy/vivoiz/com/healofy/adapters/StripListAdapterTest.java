@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,6 +19,8 @@ import patient.healofy.vivoiz.com.healofy.utilities.QAStripsUtils;
 /** The strips above the questions: at most three shown, each dismissed by its close button. */
 @RunWith(RobolectricTestRunner.class)
 public class StripListAdapterTest {
+    // earlier screens of the same run may have queued strips
+    @Before
     @After
     public void clearStrips() {
         QAStripsUtils.INSTANCE.getMStrips().clear();

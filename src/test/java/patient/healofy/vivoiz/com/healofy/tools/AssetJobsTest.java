@@ -25,6 +25,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import kotlin.Pair;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -43,6 +44,7 @@ import patient.healofy.vivoiz.com.healofy.activities.GeneralActivity;
 import patient.healofy.vivoiz.com.healofy.activities.LayoutJobs;
 import patient.healofy.vivoiz.com.healofy.commerce.activities.GarbhSanskarMusicActivity;
 import patient.healofy.vivoiz.com.healofy.data.UserData;
+import patient.healofy.vivoiz.com.healofy.dataManager.AppPreferences;
 import patient.healofy.vivoiz.com.healofy.databinding.ItemBMIInputFormBinding;
 import patient.healofy.vivoiz.com.healofy.globalsearch.activities.GlobalSearchAutoCompleteActivity;
 import patient.healofy.vivoiz.com.healofy.helpers.DeepLinkHelper;
@@ -54,6 +56,7 @@ import patient.healofy.vivoiz.com.healofy.tools.fragments.BMICalculatorFragment;
 import patient.healofy.vivoiz.com.healofy.tools.fragments.StringListBottomSheet;
 import patient.healofy.vivoiz.com.healofy.utilities.AccountUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility;
+import patient.healofy.vivoiz.com.healofy.utilities.LullabyUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.SingletonFeedUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
@@ -165,6 +168,19 @@ public class AssetJobsTest {
         Field player = MediaPlayerService.class.getDeclaredField("mMediaPlayer");
         player.setAccessible(true);
         assertTrue(((MediaPlayer) player.get(service)).isPlaying());
+    }
+
+    @Test
+    public void malayalamSongsShowTheTitleOfTheSongTheyPlay() {
+        // a mother 100 days after the birth, in Malayalam
+        SingletonFeedUtils.INSTANCE.setUserType(UserData.UserType.PARENT);
+        UserInfoUtils.getInstance().setUserType(UserData.UserType.PARENT);
+        AccountUtils.setBabyEpochDate(AppUtility.roundDate().getTimeInMillis() - TimeUnit.DAYS.toMillis(100));
+        AppPreferences.getInstance().setSelectedLanguage(AppPreferences.AppLanguage.ml, true);
+        List<Pair<String, String>> songs = new ArrayList<>();
+        LullabyUtils.getSongList(app, songs::addAll);
+        assertTrue(songs.contains(new Pair<>("m_malayalam_thamara_kanan_uragenam", "താമര കണ്ണൻ ഉറങ്ങേണം")));
+        assertTrue(songs.contains(new Pair<>("m_malayalam_tharattu_thalakettu", "തറാട്ട് തലക്കറ്റ്")));
     }
 
     @Test
