@@ -19,11 +19,11 @@ public final class StickerMoveRunnable implements Runnable {
     @Override
     public final void run() {
         StickerView stickerView = this.view;
-        // Example: with getX 10, getTop 50 and targetTop 80, X becomes 10 + (80 - 50) = 40. Y uses
-        // targetLeft and getLeft the same way.
-        float position = stickerView.getX() + (float)(this.targetTop - stickerView.getTop());
+        // Example: with getX 10, getLeft 10 and targetLeft 20, X becomes 10 + (20 - 10) = 20. Y uses
+        // targetTop and getTop the same way.
+        float position = stickerView.getX() + (float)(this.targetLeft - stickerView.getLeft());
         stickerView.setX(position);
-        position = stickerView.getY() + (float)(this.targetLeft - stickerView.getLeft());
+        position = stickerView.getY() + (float)(this.targetTop - stickerView.getTop());
         stickerView.setY(position);
     }
 }
