@@ -49,7 +49,7 @@ public final class SingleUriMediaSource extends BaseSourceProvider
             hasBuilt = true;
             if (extractorsFactory == null) {
                 // The default is stored in the builder, so later builds reuse the same factory.
-                extractorsFactory = new DefaultLoadErrorPolicy();
+                extractorsFactory = new DefaultExtractorsFactory();
             }
             return new SingleUriMediaSource(uri, dataSourceFactory, extractorsFactory,
                 continueLoadingCheckIntervalBytes, customCacheKey, bufferSizeBytes, tag);
