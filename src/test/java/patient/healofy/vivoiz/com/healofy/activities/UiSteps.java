@@ -34,7 +34,7 @@ public final class UiSteps {
     }
 
     /** Asha signed in with her name, her account (influencer selling on) brought by the register job; outside India, so without a new code. */
-    static void registered() {
+    static void registered() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         signedIn();
         BasePrefs.putValue("gcm", "name", "Asha Rao");

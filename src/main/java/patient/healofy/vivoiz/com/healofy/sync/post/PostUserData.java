@@ -593,7 +593,7 @@ public class PostUserData extends BaseSync {
      * Sync user data
      */
     @Override
-    public void sync(Context context, PersistableBundleCompat jobExtras) {
+    public void sync(Context context, PersistableBundleCompat jobExtras) throws AuthExpiredException, UserBlockedException {
         try {
 
             // Indian users are not registered until they have an OTP token.
@@ -679,6 +679,10 @@ public class PostUserData extends BaseSync {
 
                 throw new UserBlockedException();
             }
+        } catch (AuthExpiredException | UserBlockedException e) {
+            // The sync pass refreshes the token or marks the user blocked. A missing user is only
+            // logged, as the pass would answer it by queueing this same user post again.
+            throw e;
         } catch (Exception e) {
             AppUtility.logException(e);
         }
