@@ -110,7 +110,7 @@ class SyncJobService : Job() {
         @JvmStatic
         fun startSync() {
             var handlerThread: HandlerThread = HandlerThread("sync-bg", Process.THREAD_PRIORITY_BACKGROUND)
-            createJob(false, false)
+            createJob(false, true)
         }
 
         @JvmStatic

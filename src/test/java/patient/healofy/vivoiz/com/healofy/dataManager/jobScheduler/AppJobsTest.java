@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import patient.healofy.vivoiz.com.healofy.background.JobRuns;
 import patient.healofy.vivoiz.com.healofy.constants.ApiConstants;
 import patient.healofy.vivoiz.com.healofy.database.Database;
 import patient.healofy.vivoiz.com.healofy.database.roomdb.HealofyRoomDB;
@@ -103,6 +104,17 @@ public class AppJobsTest {
             sent = log.subList(before, log.size());
         }
         assertTrue(sent.toString(), sent.stream().anyMatch(line -> line.startsWith("POST /") && line.contains(ApiConstants.getRegisterApiEndPoint())));
+        assertEquals(0, syncRows(300));
+    }
+
+    @Test
+    public void startSyncSendsTheQueuedUser() throws Exception {
+        // the app opening's own sync pass is over
+        JobRuns.syncPassesOver();
+        BasePrefs.putValue("pref_user_location", "pref_user_countrycode", "us");
+        SyncUtils.insertInsyncTable(app, 300, 0);
+        SyncJobService.startSync();
+        JobRuns.syncPassesOver();
         assertEquals(0, syncRows(300));
     }
 
