@@ -7,6 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import patient.healofy.vivoiz.com.healofy.R;
+import patient.healofy.vivoiz.com.healofy.constants.ApiConstants;
 import patient.healofy.vivoiz.com.healofy.service.GzipRequest;
 import patient.healofy.vivoiz.com.healofy.sync.VolleyRequest;
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility;
@@ -37,7 +38,7 @@ public class GetAdminInfo {
         } else {
             requestUrl = "getMasterUserByEmail?email=" + Uri.encode(userInfoUtils.getEmailId());
         }
-        GzipRequest gzipRequest = new GzipRequest(0, requestUrl, new Response.Listener() {
+        GzipRequest gzipRequest = new GzipRequest(0, ApiConstants.getBaseUrl() + requestUrl, new Response.Listener() {
             @Override
             public void onResponse(final Object result) {
                 String response = (String) result;

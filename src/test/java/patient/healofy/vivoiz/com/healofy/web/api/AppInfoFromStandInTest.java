@@ -18,8 +18,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import patient.healofy.vivoiz.com.healofy.commerce.activities.InputFormActivity;
 import patient.healofy.vivoiz.com.healofy.helpers.DeepLinkHelper;
+import patient.healofy.vivoiz.com.healofy.sync.getVolley.GetAdminInfo;
 import patient.healofy.vivoiz.com.healofy.sync.getVolley.GetBlockInfo;
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
@@ -62,6 +64,14 @@ public class AppInfoFromStandInTest {
         // its reply has been handed over once the app's requests have their replies
         BackendStandIn.awaitReplies();
         return out.get();
+    }
+
+    @Test
+    public void adminInfoAsksTheBackend() throws Exception {
+        // an admin whose master user is known asks for the users it manages
+        BasePrefs.putValue("admin_users", "master_userid", "u1001");
+        new GetAdminInfo().sendRequest(RuntimeEnvironment.getApplication());
+        assertTrue(BackendStandIn.until(() -> BackendStandIn.log.stream().anyMatch(line -> line.contains("/getAllUsersForAdminUser"))));
     }
 
     @Test
