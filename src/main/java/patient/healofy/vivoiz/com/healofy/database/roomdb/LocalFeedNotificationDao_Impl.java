@@ -168,9 +168,9 @@ public final class LocalFeedNotificationDao_Impl implements LocalFeedNotificatio
 
   @Override
   public List<String> getAllData(String category, String type) {
-    // There is one element per matching row, null where payload is NULL, and no match gives an
-    // empty list. With no ORDER BY, the order is not fixed.
-    final String _sql = "SELECT payload FROM local_feed_notification_table WHERE category == ? AND type == ?";
+    // There is one time stamp, as text, per matching row, and no match gives an empty list. With
+    // no ORDER BY, the order is not fixed.
+    final String _sql = "SELECT timestamp FROM local_feed_notification_table WHERE category == ? AND type == ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (category == null) {

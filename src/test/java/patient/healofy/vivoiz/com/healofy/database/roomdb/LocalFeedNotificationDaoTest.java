@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.Executors;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +31,22 @@ public class LocalFeedNotificationDaoTest {
                     new LocalFeedNotificationEntity(7000L, "WEEKLY_TIP", "TYPE_NOTIFICATION", "last week", 1L),
                     new LocalFeedNotificationEntity(8000L, "WEEKLY_TIP", "TYPE_NOTIFICATION", "this week", 1L)));
             assertEquals("this week", dao.getCurrentWeekTipData("WEEKLY_TIP", "TYPE_NOTIFICATION", 6500L, 8500L));
+            return null;
+        }).get();
+    }
+
+    @Test
+    public void allDataListsTheStoredTimesOfACategoryAndType() throws Exception {
+        Executors.newSingleThreadExecutor().submit(() -> {
+            LocalFeedNotificationDao dao =
+                    HealofyRoomDB.Companion.getDatabase(RuntimeEnvironment.getApplication()).localFeedNotificationDao();
+            dao.insertAllNotification(Arrays.asList(
+                    new LocalFeedNotificationEntity(400L, "MONTHLY_TIP", "TYPE_FEED", null, 1L),
+                    new LocalFeedNotificationEntity(500L, "MONTHLY_TIP", "TYPE_FEED", "month 2", 1L),
+                    new LocalFeedNotificationEntity(600L, "MONTHLY_TIP", "TYPE_NOTIFICATION", "other type", 1L)));
+            List<String> times = dao.getAllData("MONTHLY_TIP", "TYPE_FEED");
+            Collections.sort(times);
+            assertEquals(Arrays.asList("400", "500"), times);
             return null;
         }).get();
     }
