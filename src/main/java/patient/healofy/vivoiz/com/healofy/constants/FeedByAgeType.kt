@@ -93,7 +93,7 @@ enum class FeedByAgeType {
                     NINE_MONTH_BORN -> intArrayOf(13, 0)
                     TEN_MONTH_BORN -> intArrayOf(13, 10)
                     ELEVEN_MONTH_BORN -> intArrayOf(13, 20)
-                    ONE_YEAR_BORN -> intArrayOf(11, 13, 30)
+                    ONE_YEAR_BORN -> intArrayOf(13, 30)
                     ONE_AND_HALF_YEAR_BORN -> intArrayOf(13, 40)
                     TWO_YEAR_BORN -> intArrayOf(13, 50)
                     NINE_MONTH_TO_BORN -> intArrayOf(16, 0)
