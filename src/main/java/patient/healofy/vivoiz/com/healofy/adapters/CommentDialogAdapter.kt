@@ -157,6 +157,8 @@ class CommentDialogAdapter(
                     if (mediaItem.likes > 0) {
                         if ("like_follow" == detailId) {
                             viewHolder.openFollowersActivity()
+                            // Opened once; a later rebind of the media row leaves it closed.
+                            detailId = null
                         }
                     }
                     // Static flag, cleared here so the delayed scroll callback fires once per

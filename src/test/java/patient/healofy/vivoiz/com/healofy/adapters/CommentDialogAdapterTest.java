@@ -1,7 +1,9 @@
 package patient.healofy.vivoiz.com.healofy.adapters;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.Gson;
 import java.util.ArrayList;
@@ -12,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.activities.BaseMainActivity;
+import patient.healofy.vivoiz.com.healofy.activities.FollowingActivity;
 import patient.healofy.vivoiz.com.healofy.web.model.Comment;
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject;
 import patient.healofy.vivoiz.com.healofy.web.model.Profile;
@@ -55,5 +58,22 @@ public class CommentDialogAdapterTest {
         adapter.addComment(comment(2), gson.fromJson("{\"id\":\"p1\"}", Profile.class));
         Lists.layOut(list);
         assertEquals(List.of("Comment: 2"), Lists.texts(list, R.id.comment_count));
+    }
+
+    @Test
+    public void aLikeFollowLinkOpensTheFollowersOnceThoughThePostIsShownAgain() {
+        BaseMainActivity screen = Lists.screen();
+        FeedObject.MediaItem liked = gson.fromJson("{\"contentType\":\"IMAGE\",\"id\":7,\"profileId\":\"p1\","
+                + "\"profileType\":\"USER\",\"likeCount\":3,\"updatedAt\":1}", FeedObject.MediaItem.class);
+        CommentDialogAdapter adapter = new CommentDialogAdapter(screen, "POST", "Home Screen",
+                new ArrayList<>(List.of(liked, 0)), new HashMap<String, Profile>(), "like_follow", "Feed", null);
+        RecyclerView list = Lists.show(screen, adapter);
+        adapter.notifyItemChanged(0);
+        Lists.layOut(list);
+        int opened = 0;
+        for (Intent started; (started = shadowOf(screen).getNextStartedActivity()) != null; ) {
+            if (FollowingActivity.class.getName().equals(started.getComponent().getClassName())) opened++;
+        }
+        assertEquals(1, opened);
     }
 }
