@@ -205,12 +205,13 @@ class InputFormAdapter(val questions: ArrayList<Questions>, val questionCount: I
         }
 
         private fun filterWeight(source: CharSequence?, start: Int, end: Int, dest: Spanned?, dstart: Int, dend: Int): CharSequence? {
-            // The pattern is tested on the inserted chunk alone: "72.5" matches, while "1234" and
-            // "7.25" do not.
-            return if (source.toString().matches(Regex("^[0-9]{1,3}(?:\\.[0-9])?$"))) {
+            // The pattern is tested on the text as it would read after the edit, so "72.5" can be
+            // typed key by key, while "1234", "7.25" and letters are dropped. Deletions always pass.
+            val result = dest.toString().replaceRange(dstart, dend, source.toString().substring(start, end))
+            return if (start == end || result.matches(Regex("^[0-9]{1,3}(?:\\.[0-9]?)?$"))) {
                 // allow numeric, length upto 3 digits, and only 1 decimal sign.
                 source
-            } else null // its not valid text
+            } else "" // its not valid text
         }
 
         private fun setEditTextStyle(isEditTextEnable: Boolean) {
