@@ -333,6 +333,11 @@ class ViewQuestionAdapter(
         private var commentsAdapter: AnswerCommentAdapter? = null
         private lateinit var filteredComments: List<CommentData>
         private var isMaxCommentsShown = false
+        // The mark-helpful strip as the layout draws it, put back for answers not yet helpful
+        private val markHelpfulTitle = binding.txtHelpfulTitle.text
+        private val markHelpfulTitleColors = binding.txtHelpfulTitle.textColors
+        private val markHelpfulStatus = binding.txtHelpfulStatus.text
+        private val markHelpfulBackground = binding.rlMarkHelpful.background?.constantState
 
         /**
          * The listener runs when the share link is ready, not at bind time.
@@ -414,6 +419,12 @@ class ViewQuestionAdapter(
                         binding.txtHelpfulStatus.setText(R.string.help_others)
                         binding.rlMarkHelpful.setBackgroundColor(ContextCompat.getColor(activity, R.color.helpful_green))
                         trackHelpFulBannerVisible(true)
+                    } else {
+                        binding.txtHelpfulTitle.text = markHelpfulTitle
+                        binding.txtHelpfulTitle.setTextColor(markHelpfulTitleColors)
+                        binding.ivAnswerHelpful.visibility = View.VISIBLE
+                        binding.txtHelpfulStatus.text = markHelpfulStatus
+                        binding.rlMarkHelpful.background = markHelpfulBackground?.newDrawable()
                     }
                 } else {
                     binding.rlMarkHelpful.visibility = View.GONE
