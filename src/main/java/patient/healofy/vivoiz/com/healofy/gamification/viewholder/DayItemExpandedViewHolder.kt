@@ -39,29 +39,29 @@ class DayItemExpandedViewHolder(private val activity: Activity,
             if (passbookObjectBaseView != null && passbookObjectBaseView.objectType != null) {
                 previewList.add(passbookObjectBaseView)
             }
-            // The friends earning block shows whenever subTitle is non-null, even if it is an
-            // empty string. Null hides it.
-            expandedDayView.subTitle?.let {
-                binding.layoutFriendsEarning.visible()
-                binding.txtEarningsFriend.text = it
-            } ?: binding.layoutFriendsEarning.gone()
-            binding.recyclerviewPassbookObjects.layoutManager = LinearLayoutManager(activity)
-            val dayExpandedAdapter = PassbookViewObjectAdapter(activity, previewList)
-            binding.recyclerviewPassbookObjects.adapter = dayExpandedAdapter
+        }
+        // The friends earning block shows whenever subTitle is non-null, even if it is an
+        // empty string. Null hides it.
+        expandedDayView.subTitle?.let {
+            binding.layoutFriendsEarning.visible()
+            binding.txtEarningsFriend.text = it
+        } ?: binding.layoutFriendsEarning.gone()
+        binding.recyclerviewPassbookObjects.layoutManager = LinearLayoutManager(activity)
+        val dayExpandedAdapter = PassbookViewObjectAdapter(activity, previewList)
+        binding.recyclerviewPassbookObjects.adapter = dayExpandedAdapter
 
-            // The nested list's current visibility decides whether a click collapses or expands
-            // it. The toggle icon is switched to match.
-            itemView.setOnClickListener {
-                if (binding.recyclerviewPassbookObjects.visibility == View.VISIBLE) {
-                    binding.imgToggleCollapse.setImageResource(R.drawable.ic_add_circle_outline_black_30dp)
-                    ExpandCollapseAnimUtil.collapse(binding.recyclerviewPassbookObjects)
-                    binding.recyclerviewPassbookObjects.gone()
-                } else {
+        // The nested list's current visibility decides whether a click collapses or expands
+        // it. The toggle icon is switched to match.
+        itemView.setOnClickListener {
+            if (binding.recyclerviewPassbookObjects.visibility == View.VISIBLE) {
+                binding.imgToggleCollapse.setImageResource(R.drawable.ic_add_circle_outline_black_30dp)
+                ExpandCollapseAnimUtil.collapse(binding.recyclerviewPassbookObjects)
+                binding.recyclerviewPassbookObjects.gone()
+            } else {
 
-                    binding.imgToggleCollapse.setImageResource(R.drawable.ic_remove_circle_outline_black_24dp)
-                    ExpandCollapseAnimUtil.expand(binding.recyclerviewPassbookObjects)
-                    binding.recyclerviewPassbookObjects.visible()
-                }
+                binding.imgToggleCollapse.setImageResource(R.drawable.ic_remove_circle_outline_black_24dp)
+                ExpandCollapseAnimUtil.expand(binding.recyclerviewPassbookObjects)
+                binding.recyclerviewPassbookObjects.visible()
             }
         }
     }
