@@ -58,9 +58,10 @@ class CommentDialogAdapter(
 
     fun addComment(comment: Comment, profile: Profile) {
         try {
-            // Read before the add, so it equals the index the new comment lands at.
-            val nextPosition = itemCount
-            mComments.add(comment)
+            // Read before the add, so it equals the index the new comment lands at: above a
+            // trailing spacer row, which stays last.
+            val nextPosition = if (mComments.lastOrNull() is DummyObject) itemCount - 1 else itemCount
+            mComments.add(nextPosition, comment)
             // Replaces the Int at index 1 with the new total so the count row rebinds with the
             // right number. With fewer than two entries the index is out of range; the exception
             // is logged and no notify runs.

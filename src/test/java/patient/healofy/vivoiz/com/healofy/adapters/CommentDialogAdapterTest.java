@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.activities.BaseMainActivity;
 import patient.healofy.vivoiz.com.healofy.activities.FollowingActivity;
+import patient.healofy.vivoiz.com.healofy.constants.enums.CommentDialogFeedType;
 import patient.healofy.vivoiz.com.healofy.web.model.Comment;
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject;
 import patient.healofy.vivoiz.com.healofy.web.model.Profile;
@@ -47,7 +48,7 @@ public class CommentDialogAdapterTest {
     }
 
     @Test
-    public void aNewCommentBelowTheSpacerCountsOnce() {
+    public void aNewCommentBesideTheSpacerCountsOnce() {
         BaseMainActivity screen = Lists.screen();
         ArrayList<Object> items = new ArrayList<>(List.of(post(), 1, comment(1)));
         CommentDialogAdapter adapter = new CommentDialogAdapter(screen, "POST", "Home Screen", items,
@@ -58,6 +59,19 @@ public class CommentDialogAdapterTest {
         adapter.addComment(comment(2), gson.fromJson("{\"id\":\"p1\"}", Profile.class));
         Lists.layOut(list);
         assertEquals(List.of("Comment: 2"), Lists.texts(list, R.id.comment_count));
+    }
+
+    @Test
+    public void aNewCommentGoesAboveTheSpacer() {
+        BaseMainActivity screen = Lists.screen();
+        CommentDialogAdapter adapter = new CommentDialogAdapter(screen, "POST", "Home Screen",
+                new ArrayList<>(List.of(post(), 1, comment(1))), new HashMap<String, Profile>(), null, "Feed", null);
+        RecyclerView list = Lists.show(screen, adapter);
+        adapter.addDummyLayout(300);
+        adapter.addComment(comment(2), gson.fromJson("{\"id\":\"p1\"}", Profile.class));
+        Lists.layOut(list);
+        assertEquals(CommentDialogFeedType.COMMENT.ordinal(), adapter.getItemViewType(3));
+        assertEquals(CommentDialogFeedType.DUMMY.ordinal(), adapter.getItemViewType(4));
     }
 
     @Test
