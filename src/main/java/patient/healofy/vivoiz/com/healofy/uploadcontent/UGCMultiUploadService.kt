@@ -651,13 +651,13 @@ class UGCMultiUploadService : Service() {
             return
         else {
             if (isStart) {
-                // From API 34 a foreground service type is required. The short-service type lets
-                // the system run it only for a limited time.
+                // From API 34 a foreground service type is required. The data-sync type that the
+                // manifest declares is not timed out after minutes, so long uploads can finish.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE)
                     startForeground(
                         1011,
                         getNotification(),
-                        ServiceInfo.FOREGROUND_SERVICE_TYPE_SHORT_SERVICE
+                        ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC
                     )
                 else
                     startForeground(

@@ -302,14 +302,14 @@ class UploadService : Service() {
     /**
      * Below API 26 nothing happens here: the service is not made foreground and the notification
      * is not cancelled. On API 34 and above a foreground type must be passed, and the
-     * short-service type is used.
+     * data-sync type that the manifest declares is used.
      */
     @RequiresApi(api = Build.VERSION_CODES.O)
     private fun updateNotification(start: Boolean) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             if (start) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-                    startForeground(UPLOAD_NOTIFICATION_ID, getNotification(), ServiceInfo.FOREGROUND_SERVICE_TYPE_SHORT_SERVICE)
+                    startForeground(UPLOAD_NOTIFICATION_ID, getNotification(), ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC)
                 } else {
                     startForeground(UPLOAD_NOTIFICATION_ID, getNotification())
                 }
