@@ -7,12 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import com.razorpay.Checkout;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -31,10 +34,16 @@ import patient.healofy.vivoiz.com.healofy.activities.BaseMainActivity;
 import patient.healofy.vivoiz.com.healofy.activities.UiSteps;
 import patient.healofy.vivoiz.com.healofy.activities.HomeActivity;
 import patient.healofy.vivoiz.com.healofy.commerce.activities.GoldSubscriptionsActivity;
+import patient.healofy.vivoiz.com.healofy.commerce.activities.PaymentActivity;
+import patient.healofy.vivoiz.com.healofy.commerce.activities.ProductDetailActivity;
 import patient.healofy.vivoiz.com.healofy.commerce.fragments.ChooseGoldSubscriptionBottomSheet;
 import patient.healofy.vivoiz.com.healofy.commerce.models.Address;
 import patient.healofy.vivoiz.com.healofy.commerce.models.AddressType;
+import patient.healofy.vivoiz.com.healofy.commerce.models.OnlinePaymentMode;
+import patient.healofy.vivoiz.com.healofy.commerce.models.OrderMethod;
 import patient.healofy.vivoiz.com.healofy.commerce.models.OrderAddressStatus;
+import patient.healofy.vivoiz.com.healofy.commerce.models.OrderPlaced;
+import patient.healofy.vivoiz.com.healofy.commerce.models.PaymentMetadataModel;
 import patient.healofy.vivoiz.com.healofy.constants.LoginConstants;
 import patient.healofy.vivoiz.com.healofy.constants.enums.TabType;
 import patient.healofy.vivoiz.com.healofy.dataManager.AppPreferences;
@@ -219,5 +228,28 @@ public class OrderAndGoldTest {
         // nothing was paid, so the order waits for its payment
         Activity orders = myOrders(cart);
         assertTrue(texts(orders).toString(), settle(() -> texts(orders).contains("  Waiting for payment")));
+    }
+
+    @Test
+    public void checkoutClosedOnAnOrderBoughtDirectlyReturnsToTheOrder() throws Exception {
+        signedIn("u4802");
+        Activity caller = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        // the stand-in's payment carries no Razorpay key, so checkout takes the one in the app's meta-data
+        ApplicationInfo info = shadowOf(caller.getPackageManager()).getInternalMutablePackageInfo(caller.getPackageName()).applicationInfo;
+        info.metaData = new Bundle();
+        info.metaData.putString("com.razorpay.ApiKey", "rzp_test_standin");
+        // the payment the address sheet opens for an order paid online: its metadata has no cart order id
+        PaymentActivity.startActivityForResult(caller, new PaymentMetadataModel(7001, 499, OnlinePaymentMode.RAZORPAY, "Baby massage oil 200 ml", "",
+                "9876548020", "", OrderMethod.DIRECT_BUY, null), new OrderPlaced(), null, "selectPaymentMethod Screen",
+                ProductDetailActivity.PAYMENT_REQUEST_CODE, null, null, null, null, false, 0);
+        PaymentActivity payment = (PaymentActivity) open(caller);
+        assertTrue(sent("/payment/unique/id -> 200"));
+        // Razorpay's checkout opens over the payment screen
+        assertTrue(settle(() -> shadowOf(payment).peekNextStartedActivityForResult() != null));
+        assertFalse(payment.isFinishing());
+        // the user closes Razorpay's checkout
+        payment.onPaymentError(Checkout.PAYMENT_CANCELED, "Payment cancelled", null);
+        assertTrue(payment.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(payment).getResultCode());
     }
 }

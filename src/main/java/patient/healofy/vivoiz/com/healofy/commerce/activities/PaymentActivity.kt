@@ -386,8 +386,8 @@ class PaymentActivity : BaseActivity(), PaymentResultWithDataListener {
             if (cartOrderId != null) {
                 val cancelCartOrderIdOnBackPress = CancelCartOrderIdOnBackPress()
                 cancelCartOrderIdOnBackPress.sendRequest(cartOrderId)
-                handlePostVerifyPayment(null)
             }
+            handlePostVerifyPayment(null)
         }
     }
 
