@@ -983,7 +983,7 @@ class LiveVideoActivity : AppCompatActivity(), CommentListener {
                         trackCardShare("whatsapp")
                     }
                     Social.GENERIC -> {
-                        ShareabilityHelper.shareMessenger(mContext, inviteMessage, oneLink, url)
+                        ShareabilityHelper.startGeneralShare(mContext, inviteMessage, oneLink)
                         trackCardShare("generic")
                     }
                     else -> {
