@@ -266,7 +266,7 @@ public class RatingFragment extends DialogFragment implements View.OnClickListen
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        dismiss();
+                        dismissAllowingStateLoss();
                     }
                 }, 2000L);
                 break;
