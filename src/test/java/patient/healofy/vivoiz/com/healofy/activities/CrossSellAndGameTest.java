@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.adapters.ChatThreadsAdapter;
 import patient.healofy.vivoiz.com.healofy.data.game.GameDetailData;
@@ -131,6 +132,21 @@ public class CrossSellAndGameTest {
         answer(pager, 1);
         Intent scoreCard = until(() -> shadowOf(assessment).getNextStartedActivity());
         assertEquals(AssessmentScoreCardActivity.class.getName(), scoreCard.getComponent().getClassName());
+    }
+
+    @Test
+    public void questionPageComesBackAfterRotation() throws Exception {
+        BackendStandIn.signedInAs("u2605");
+        ActivityController<CrossSellAssessmentActivity> controller = Robolectric.buildActivity(CrossSellAssessmentActivity.class,
+                linkOpens("none/cross_sell_assessment/1")).setup();
+        ViewPager pager = ((CrossSellAssessmentActivityBinding) shown(controller.get())).viewpager;
+        assertNotNull(until(pager::getAdapter));
+
+        controller.recreate();
+
+        Fragment page = controller.get().getSupportFragmentManager().getFragments().get(0);
+        RecyclerView options = until(() -> page.getView() == null ? null : page.getView().findViewById(R.id.rvOptions));
+        assertNotNull(until(() -> options.getChildCount() > 0));
     }
 
     @Test

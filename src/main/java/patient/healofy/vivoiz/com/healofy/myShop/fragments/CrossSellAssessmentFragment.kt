@@ -115,6 +115,13 @@ open class CrossSellAssessmentFragment : BaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         handleArguments()
+        // A page the system recreates gets its question back from the saved state.
+        savedInstanceState?.getParcelable<AssessmentQuestionData>("questionData")?.let { questionData = it }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putParcelable("questionData", questionData)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
