@@ -155,6 +155,9 @@ public class RatingFragment extends DialogFragment implements View.OnClickListen
                 // The rating is stored as a string under the "user" group.
                 BasePrefs.putValue("user", "rating", String.valueOf(mRating));
                 if (mRating > 3) {
+                    if (mTimer != null) {
+                        mTimer.cancel();
+                    }
                     mStarText.setText(String.format(getString(R.string.rating_thank_you), "" + mRating));
                     mRatingLayout.setVisibility(View.GONE);
                     mAwesomeFeedback.setVisibility(View.VISIBLE);

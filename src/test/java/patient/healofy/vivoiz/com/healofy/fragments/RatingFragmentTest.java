@@ -1,9 +1,11 @@
 package patient.healofy.vivoiz.com.healofy.fragments;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +25,20 @@ public class RatingFragmentTest {
         rating.show(controller.get().getSupportFragmentManager(), RatingFragment.TAG);
         shadowOf(Looper.getMainLooper()).idle();
         return rating;
+    }
+
+    @Test
+    public void raisingALowRatingToFiveKeepsTheThankYouView() throws InterruptedException {
+        RatingFragment rating = shown();
+        rating.mRatingBar.setRating(2);
+        rating.mRatingBar.setRating(5);
+
+        // past the feedback form's one second delay
+        Thread.sleep(1500);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(View.VISIBLE, rating.mAwesomeFeedback.getVisibility());
+        assertEquals(View.VISIBLE, rating.mBaseRatingLayout.getVisibility());
     }
 
     @Test
