@@ -1,8 +1,10 @@
 package patient.healofy.vivoiz.com.healofy.commerce.fragments
 
-import android.Manifest
+import android.content.Intent
+import android.net.Uri
 import android.os.Build
 import android.os.Bundle
+import android.provider.Settings
 import android.util.Pair
 import android.view.LayoutInflater
 import android.view.View
@@ -16,7 +18,6 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-import androidx.core.app.ActivityCompat
 import androidx.databinding.DataBindingUtil
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.SimpleExoPlayer
@@ -111,16 +112,18 @@ class FullScreenIntentPermissionBottomSheet : BottomSheetDialogFragment() {
                 Pair("screen", screenName),
                 Pair("keyAction", "Submit")
             )
-            // The request is made only on Android 10 (Q) and above and only while the permission
-            // is missing; otherwise the tap is just logged. The flag is read once in setupView, so
-            // a grant made later is not reflected here. onResume checks again once the request
-            // has been made, so a grant moves on to the time picker.
-            if (!hasFullScreenIntentPermission && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            // The permission is not asked at runtime: it is granted on its settings screen, which
+            // exists from Android 14 (the permission is missing only there). Otherwise the tap is
+            // just logged. The flag is read once in setupView, so a grant made later is not
+            // reflected here. onResume checks again once the screen has been opened, so a grant
+            // moves on to the time picker.
+            if (!hasFullScreenIntentPermission && Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 checkAgainForFullScreenIntentPermission = true
-                ActivityCompat.requestPermissions(
-                    mActivity,
-                    arrayOf(Manifest.permission.USE_FULL_SCREEN_INTENT),
-                    FullScreenIntentPermissionCode
+                startActivity(
+                    Intent(
+                        Settings.ACTION_MANAGE_APP_USE_FULL_SCREEN_INTENT,
+                        Uri.parse("package:" + mActivity.packageName)
+                    )
                 )
             }
         }

@@ -1,10 +1,13 @@
 package patient.healofy.vivoiz.com.healofy.commerce.fragments;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.Intent;
+import android.provider.Settings;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,7 +31,7 @@ public class FullScreenIntentPermissionBottomSheetTest {
                 screen.getSupportFragmentManager().findFragmentByTag(FullScreenIntentPermissionBottomSheet.TAG);
         assertNotNull(sheet);
 
-        // the user taps the button; the system's permission dialog covers the screen and she allows
+        // the user taps the button; the permission's settings screen covers the sheet and she allows
         sheet.requireView().findViewById(R.id.btnPermission).performClick();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.USE_FULL_SCREEN_INTENT);
         controller.pause().resume();
@@ -36,5 +39,21 @@ public class FullScreenIntentPermissionBottomSheetTest {
 
         assertNotNull(screen.getSupportFragmentManager().findFragmentByTag("HealofyAlarmTimer"));
         assertFalse(sheet.isAdded());
+    }
+
+    @Test
+    public void theButtonOpensTheSettingsScreenThatGrantsThePermission() {
+        BaseMainActivity screen = Robolectric.buildActivity(BaseMainActivity.class).setup().get();
+        FullScreenIntentPermissionBottomSheet.showDialog(screen);
+        ShadowLooper.idleMainLooper();
+        FullScreenIntentPermissionBottomSheet sheet = (FullScreenIntentPermissionBottomSheet)
+                screen.getSupportFragmentManager().findFragmentByTag(FullScreenIntentPermissionBottomSheet.TAG);
+
+        sheet.requireView().findViewById(R.id.btnPermission).performClick();
+
+        Intent settings = shadowOf(screen).getNextStartedActivity();
+        assertNotNull(settings);
+        assertEquals(Settings.ACTION_MANAGE_APP_USE_FULL_SCREEN_INTENT, settings.getAction());
+        assertEquals("package:" + screen.getPackageName(), settings.getDataString());
     }
 }
