@@ -150,6 +150,22 @@ public class CrossSellAndGameTest {
     }
 
     @Test
+    public void rotatingWhileTheAnswerIsSentKeepsTheScreen() throws Exception {
+        BackendStandIn.signedInAs("u2606");
+        ActivityController<CrossSellAssessmentActivity> controller = Robolectric.buildActivity(CrossSellAssessmentActivity.class,
+                linkOpens("none/cross_sell_assessment/1")).setup();
+        ViewPager pager = ((CrossSellAssessmentActivityBinding) shown(controller.get())).viewpager;
+        assertNotNull(until(pager::getAdapter));
+
+        answer(pager, 2);
+        controller.recreate();
+
+        // the reply reaches the page of the screen that was closed
+        BackendStandIn.awaitReplies();
+        assertTrue(!controller.get().isFinishing());
+    }
+
+    @Test
     public void postedThreadIsSyncedAsTheServerTookIt() throws Exception {
         BackendStandIn.signedInAs("u2602");
         UserInfoUtils.getInstance().setInstallId("i2602");

@@ -101,7 +101,7 @@ open class CrossSellAssessmentFragment : BaseFragment() {
                 // The flow advances only when the response reports success.
                 if (isSuccess){
                     UiUtils.hideLoading()
-                    (activity as CrossSellAssessmentActivity).goToNextQuestion()
+                    (activity as? CrossSellAssessmentActivity)?.goToNextQuestion()
                 }
             }
 
