@@ -1,6 +1,5 @@
 package patient.healofy.vivoiz.com.healofy.commerce.fragments
 
-import android.Manifest
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
@@ -12,7 +11,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.LinearLayout
-import androidx.core.app.ActivityCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransaction
@@ -135,15 +133,17 @@ class AlarmPermissionBottomSheet : BottomSheetDialogFragment() {
                     Pair("keyAction", "Submit")
                 )
                 // With alarm permission already granted, only the full-screen intent permission is
-                // still asked for, and only on Q and later. The request goes through the activity,
-                // so the activity receives the result.
+                // still missing, which happens from Android 14. It is granted on its settings
+                // screen, not asked at runtime; onResume checks again when the user comes back.
                 if (hasAlarmPermission) {
                     if (!AppUtility.hasFullScreenIntentPermission(mActivity)) {
-                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                            ActivityCompat.requestPermissions(
-                                mActivity,
-                                arrayOf(Manifest.permission.USE_FULL_SCREEN_INTENT),
-                                FullScreenIntentPermissionBottomSheet.FullScreenIntentPermissionCode
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
+                            checkAgainForAlarmPermission = true
+                            startActivity(
+                                Intent(
+                                    Settings.ACTION_MANAGE_APP_USE_FULL_SCREEN_INTENT,
+                                    Uri.parse("package:" + mActivity.packageName)
+                                )
                             )
                         }
                     }

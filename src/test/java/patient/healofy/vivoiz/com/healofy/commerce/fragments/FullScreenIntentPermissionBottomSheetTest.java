@@ -14,6 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.activities.BaseMainActivity;
@@ -55,5 +56,21 @@ public class FullScreenIntentPermissionBottomSheetTest {
         assertNotNull(settings);
         assertEquals(Settings.ACTION_MANAGE_APP_USE_FULL_SCREEN_INTENT, settings.getAction());
         assertEquals("package:" + screen.getPackageName(), settings.getDataString());
+    }
+
+    @Test
+    public void alarmSheetWithTheAlarmAllowedOpensTheFullScreenIntentSettings() {
+        BaseMainActivity screen = Robolectric.buildActivity(BaseMainActivity.class).setup().get();
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        AlarmPermissionBottomSheet.showDialog(screen);
+        ShadowLooper.idleMainLooper();
+        AlarmPermissionBottomSheet sheet = (AlarmPermissionBottomSheet)
+                screen.getSupportFragmentManager().findFragmentByTag(AlarmPermissionBottomSheet.TAG);
+
+        sheet.requireView().findViewById(R.id.btnPermission).performClick();
+
+        Intent settings = shadowOf(screen).getNextStartedActivity();
+        assertNotNull(settings);
+        assertEquals(Settings.ACTION_MANAGE_APP_USE_FULL_SCREEN_INTENT, settings.getAction());
     }
 }
