@@ -1,6 +1,7 @@
 package patient.healofy.vivoiz.com.healofy.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -162,7 +163,7 @@ public class CrossSellAndGameTest {
 
         // the reply reaches the page of the screen that was closed
         BackendStandIn.awaitReplies();
-        assertTrue(!controller.get().isFinishing());
+        assertFalse(controller.get().isFinishing());
     }
 
     @Test

@@ -16,7 +16,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
 public class FeedByAgeTypeTest {
 
     @Test
-    public void chatTimeForAOneYearOldIsAnHourAndAMinute() {
+    public void chatTimeForAOneYearOldIsHalfPastOne() {
         SingletonFeedUtils.INSTANCE.setUserType(UserData.UserType.PARENT);
         // a baby born 400 days ago
         BasePrefs.putValue("user", "date", AppUtility.roundDate().getTimeInMillis() - TimeUnit.DAYS.toMillis(400));
